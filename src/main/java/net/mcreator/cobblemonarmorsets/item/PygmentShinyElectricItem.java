@@ -1,0 +1,28 @@
+/*
+ * Electric shiny pigment item: a basic item with a preset rarity and one extra translated tooltip
+ * line.
+ */
+package net.mcreator.cobblemonarmorsets.item;
+
+import java.util.List;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_2561;
+
+public class PygmentShinyElectricItem extends class_1792 {
+	public PygmentShinyElectricItem(class_1792.class_1793 properties) {
+		super(properties.method_7894(class_1814.field_8907));
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1792.class_9635 context, List<class_2561> list,
+			class_1836 flag) {
+		// Base lines come first; the key is looked up in the language files when the tooltip is
+		// drawn.
+		super.method_7851(itemstack, context, list, flag);
+		list.add(class_2561.method_43471("item.cobblemon_armor_sets.pygment_shiny_electric.description_0"));
+	}
+}

@@ -1,0 +1,27 @@
+/*
+ * A plain item that sets a fixed rarity on its properties and adds one translated description line
+ * after the superclass tooltip lines.
+ */
+package net.mcreator.cobblemonarmorsets.item;
+
+import java.util.List;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_2561;
+
+public class ScrapsshinypokemonItem extends class_1792 {
+    public ScrapsshinypokemonItem(class_1792.class_1793 properties) {
+        // The rarity is written into the given properties before the superclass constructor runs,
+        // so it replaces any rarity the caller set earlier.
+        super(properties.method_7894(class_1814.field_8907));
+    }
+
+    @Override
+    public void method_7851(class_1799 itemstack, class_1792.class_9635 context, List<class_2561> list, class_1836 flag) {
+        super.method_7851(itemstack, context, list, flag);
+        list.add(class_2561.method_43471("item.cobblemon_armor_sets.pokemon_shiny_scraps.description_0"));
+    }
+}
