@@ -1,51 +1,53 @@
 package net.mcreator.cobblemonarmorsets.block;
 
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.cobblemonarmorsets.init.CobblemonArmorSetsModBlocks;
 import net.mcreator.cobblemonarmorsets.procedures.OpensewingProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.FallingBlock;
-import net.minecraft.world.level.block.HorizontalDirectionalBlock;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1750;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2346;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2753;
+import net.minecraft.class_3726;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
 
 /**
  * A facing block built on FallingBlock, so it drops like sand when unsupported; using it opens the
  * sewing procedure instead of a vanilla screen.
  */
-public class SewingmachineBlock extends FallingBlock {
-	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+public class SewingmachineBlock extends class_2346 {
+	public static final class_2753 FACING = class_2383.field_11177;
 
-	public SewingmachineBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(4f, 10f)
-				.m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	public SewingmachineBlock(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_11533).method_9629(4f, 10f)
+				.method_29292().method_22488().method_26236((bs, br, bp) -> false));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
 
 	@Override
-	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+	public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
 		return true;
 	}
 
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
 		return 0;
 	}
 
@@ -54,85 +56,79 @@ public class SewingmachineBlock extends FallingBlock {
 	 * this partial model.
 	 */
 	@Override
-	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return Shapes.m_83040_();
+	public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		return class_259.method_1073();
 	}
 
 	@Override
-	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		// Each facing has its own hand-rotated box list in 0..16 pixel units; editing one case
 		// means mirroring the change into the other three or the outline stops matching the model
 		// after rotation.
-		return switch (state.m_61143_(FACING)) {
+		return switch (state.method_11654(FACING)) {
 			// The default arm uses SOUTH's geometry, since FACING only ever holds the four
 			// horizontal values handled here.
-			default -> Shapes.m_83124_(m_49796_(2, 0, 4, 14, 2, 11), m_49796_(2, 8, 4, 14, 10, 11), m_49796_(3, 6, 5, 7, 8, 10), m_49796_(4, 6, 10, 6, 8, 11), m_49796_(14, 7, 7, 15, 9, 9),
-					m_49796_(12, 8, 11, 13, 9, 12), m_49796_(10, 8, 11, 11, 9, 12), m_49796_(12.01, 2.01, 6.01, 13.99, 5.99, 8.99), m_49796_(11, 2, 5, 14, 3, 10),
-					m_49796_(12, 6, 4, 14, 8, 11), m_49796_(10, 6, 5, 12, 8, 10), m_49796_(3, 8, 11, 4, 10, 12)
+			default -> class_259.method_17786(method_9541(2, 0, 4, 14, 2, 11), method_9541(2, 8, 4, 14, 10, 11), method_9541(3, 6, 5, 7, 8, 10), method_9541(4, 6, 10, 6, 8, 11), method_9541(14, 7, 7, 15, 9, 9),
+					method_9541(12, 8, 11, 13, 9, 12), method_9541(10, 8, 11, 11, 9, 12), method_9541(12.01, 2.01, 6.01, 13.99, 5.99, 8.99), method_9541(11, 2, 5, 14, 3, 10),
+					method_9541(12, 6, 4, 14, 8, 11), method_9541(10, 6, 5, 12, 8, 10), method_9541(3, 8, 11, 4, 10, 12)
 			);
-			case NORTH -> Shapes.m_83124_(m_49796_(2, 0, 5, 14, 2, 12), m_49796_(2, 8, 5, 14, 10, 12), m_49796_(9, 6, 6, 13, 8, 11), m_49796_(10, 6, 5, 12, 8, 6), m_49796_(1, 7, 7, 2, 9, 9),
-					m_49796_(3, 8, 4, 4, 9, 5), m_49796_(5, 8, 4, 6, 9, 5), m_49796_(2.01, 2.01, 7.01, 3.99, 5.99, 9.99), m_49796_(2, 2, 6, 5, 3, 11), m_49796_(2, 6, 5, 4, 8, 12),
-					m_49796_(4, 6, 6, 6, 8, 11), m_49796_(12, 8, 4, 13, 10, 5)
+			case field_11043 -> class_259.method_17786(method_9541(2, 0, 5, 14, 2, 12), method_9541(2, 8, 5, 14, 10, 12), method_9541(9, 6, 6, 13, 8, 11), method_9541(10, 6, 5, 12, 8, 6), method_9541(1, 7, 7, 2, 9, 9),
+					method_9541(3, 8, 4, 4, 9, 5), method_9541(5, 8, 4, 6, 9, 5), method_9541(2.01, 2.01, 7.01, 3.99, 5.99, 9.99), method_9541(2, 2, 6, 5, 3, 11), method_9541(2, 6, 5, 4, 8, 12),
+					method_9541(4, 6, 6, 6, 8, 11), method_9541(12, 8, 4, 13, 10, 5)
 			);
-			case EAST -> Shapes.m_83124_(m_49796_(4, 0, 2, 11, 2, 14), m_49796_(4, 8, 2, 11, 10, 14), m_49796_(5, 6, 9, 10, 8, 13), m_49796_(10, 6, 10, 11, 8, 12), m_49796_(7, 7, 1, 9, 9, 2),
-					m_49796_(11, 8, 3, 12, 9, 4), m_49796_(11, 8, 5, 12, 9, 6), m_49796_(6.01, 2.01, 2.01, 8.99, 5.99, 3.99), m_49796_(5, 2, 2, 10, 3, 5),
-					m_49796_(4, 6, 2, 11, 8, 4), m_49796_(5, 6, 4, 10, 8, 6), m_49796_(11, 8, 12, 12, 10, 13)
+			case field_11034 -> class_259.method_17786(method_9541(4, 0, 2, 11, 2, 14), method_9541(4, 8, 2, 11, 10, 14), method_9541(5, 6, 9, 10, 8, 13), method_9541(10, 6, 10, 11, 8, 12), method_9541(7, 7, 1, 9, 9, 2),
+					method_9541(11, 8, 3, 12, 9, 4), method_9541(11, 8, 5, 12, 9, 6), method_9541(6.01, 2.01, 2.01, 8.99, 5.99, 3.99), method_9541(5, 2, 2, 10, 3, 5),
+					method_9541(4, 6, 2, 11, 8, 4), method_9541(5, 6, 4, 10, 8, 6), method_9541(11, 8, 12, 12, 10, 13)
 			);
-			case WEST -> Shapes.m_83124_(m_49796_(5, 0, 2, 12, 2, 14), m_49796_(5, 8, 2, 12, 10, 14), m_49796_(6, 6, 3, 11, 8, 7), m_49796_(5, 6, 4, 6, 8, 6), m_49796_(7, 7, 14, 9, 9, 15),
-					m_49796_(4, 8, 12, 5, 9, 13), m_49796_(4, 8, 10, 5, 9, 11), m_49796_(7.01, 2.01, 12.01, 9.99, 5.99, 13.99), m_49796_(6, 2, 11, 11, 3, 14),
-					m_49796_(5, 6, 12, 12, 8, 14), m_49796_(6, 6, 10, 11, 8, 12), m_49796_(4, 8, 3, 5, 10, 4)
+			case field_11039 -> class_259.method_17786(method_9541(5, 0, 2, 12, 2, 14), method_9541(5, 8, 2, 12, 10, 14), method_9541(6, 6, 3, 11, 8, 7), method_9541(5, 6, 4, 6, 8, 6), method_9541(7, 7, 14, 9, 9, 15),
+					method_9541(4, 8, 12, 5, 9, 13), method_9541(4, 8, 10, 5, 9, 11), method_9541(7.01, 2.01, 12.01, 9.99, 5.99, 13.99), method_9541(6, 2, 11, 11, 3, 14),
+					method_9541(5, 6, 12, 12, 8, 14), method_9541(6, 6, 10, 11, 8, 12), method_9541(4, 8, 3, 5, 10, 4)
 			);
 		};
 	}
 
 	@Override
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(FACING);
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(FACING);
 	}
 
 	@Override
-	public BlockState m_5573_(BlockPlaceContext context) {
+	public class_2680 method_9605(class_1750 context) {
 		// Faces the opposite of the placer's look direction, so the front points back at the
 		// player.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
 	}
 
 	@Override
-	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
-	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
 		// Mirroring is expressed as the rotation the mirror implies for the current facing, so
 		// FACING stays consistent with the rotate path.
-		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override
-	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		// Any pickaxe tier qualifies because every tier level is at least 0; with no pickaxe in
-		// the selected slot the block drops nothing.
-		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
-			return tieredItem.m_43314_().m_6604_() >= 0;
-		return false;
-	}
-
-	@Override
-	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+	public class_1269 method_55766(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_3965 hit) {
 		// The super call's result is discarded; this block always reports SUCCESS after running
 		// the procedure.
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-		// Runs on both client and server; the procedure receives block coordinates only, so the
-		// hit data read above does not affect it.
+		super.method_55766(blockstate, world, pos, entity, hit);
+		int x = pos.method_10263();
+		int y = pos.method_10264();
+		int z = pos.method_10260();
+		// Runs on both client and server; the procedure receives block coordinates only.
 		OpensewingProcedure.execute(world, x, y, z, entity);
-		return InteractionResult.SUCCESS;
+		return class_1269.field_5812;
+	}
+
+	/**
+	 * Reads the registered instance, so it must run after CobblemonArmorSetsModBlocks.load.
+	 */
+	@Environment(EnvType.CLIENT)
+	public static void registerRenderLayer() {
+		BlockRenderLayerMap.INSTANCE.putBlock(CobblemonArmorSetsModBlocks.SEWINGMACHINE, class_1921.method_23581());
 	}
 }

@@ -15,6 +15,7 @@ import java.util.Map;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.ArmorRenderer;
 import net.mcreator.cobblemonarmorsets.client.renderer.item.AlolanratatacosplayArmor;
 import net.mcreator.cobblemonarmorsets.client.renderer.item.ArchieArmor;
 import net.mcreator.cobblemonarmorsets.client.renderer.item.BasculingcosplayArmor;
@@ -81,17 +82,20 @@ import net.mcreator.cobblemonarmorsets.client.renderer.item.TeamPlasmaGruntArmor
 import net.mcreator.cobblemonarmorsets.client.renderer.item.TeamRocketGruntArmor;
 import net.mcreator.cobblemonarmorsets.client.renderer.item.TeamSkullGruntArmor;
 import net.mcreator.cobblemonarmorsets.client.renderer.item.TentacoolcosplayArmor;
-import net.mcreator.cobblemonarmorsets.client.renderer.item.ThreeDTestArmor;
 import net.mcreator.cobblemonarmorsets.client.renderer.item.TorkoalcosplayArmor;
 import net.mcreator.cobblemonarmorsets.client.renderer.item.VenonantcosplayArmor;
 import net.mcreator.cobblemonarmorsets.client.renderer.item.WeedlecosplayArmor;
 import net.mcreator.cobblemonarmorsets.client.renderer.item.WooloocosplayArmor;
 import net.mcreator.cobblemonarmorsets.client.renderer.item.YanmacosplayArmor;
 import net.mcreator.cobblemonarmorsets.compat.EquipmentClientInfo;
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
+import net.minecraft.class_310;
 import net.minecraft.class_3879;
+import net.minecraft.class_5602;
 import net.minecraft.class_572;
 
 import org.jetbrains.annotations.Nullable;
@@ -220,7 +224,6 @@ public class CobblemonArmorSetsModArmorModels {
 		DeerlingcosplayArmor.clientLoad();
 		WooloocosplayArmor.clientLoad();
 		EiscuecosplayArmor.clientLoad();
-		ThreeDTestArmor.clientLoad();
 		GrowlithecosplayArmor.clientLoad();
 		ShinyGeodudeCosplayArmor.clientLoad();
 		ShinyBidoofCosplayArmor.clientLoad();
@@ -261,5 +264,54 @@ public class CobblemonArmorSetsModArmorModels {
 		TorkoalcosplayArmor.clientLoad();
 		VenonantcosplayArmor.clientLoad();
 		WeedlecosplayArmor.clientLoad();
+
+		// Each mapped item is drawn through Fabric's armor renderer with its ArmorModel's texture on the
+		// vanilla armor layers (leggings on the inner one), showing only the parts its slot covers.
+		ARMOR_MODELS.forEach((item, model) -> ArmorRenderer.register((matrices, buffers, stack, entity, slot, light, context) -> {
+			boolean legs = slot == class_1304.field_6172;
+			class_572<class_1309> armor = legs ? innerArmor() : outerArmor();
+			context.method_2818(armor);
+			armor.method_2805(false);
+			showSlotParts(armor, slot);
+			EquipmentClientInfo.LayerType type = legs ? EquipmentClientInfo.LayerType.HUMANOID_LEGGINGS : EquipmentClientInfo.LayerType.HUMANOID;
+			ArmorRenderer.renderPart(matrices, buffers, light, stack, model.getGenericArmorModel(stack, type, armor),
+					model.getArmorTexture(stack, type, new EquipmentClientInfo.Layer(), null));
+		}, item));
+	}
+
+	/**
+	 * The two armor models are baked from the vanilla layers on first render and reused after.
+	 */
+	private static class_572<class_1309> innerArmor;
+	private static class_572<class_1309> outerArmor;
+
+	private static class_572<class_1309> innerArmor() {
+		if (innerArmor == null)
+			innerArmor = new class_572<>(class_310.method_1551().method_31974().method_32072(class_5602.field_27580));
+		return innerArmor;
+	}
+
+	private static class_572<class_1309> outerArmor() {
+		if (outerArmor == null)
+			outerArmor = new class_572<>(class_310.method_1551().method_31974().method_32072(class_5602.field_27581));
+		return outerArmor;
+	}
+
+	private static void showSlotParts(class_572<class_1309> armor, class_1304 slot) {
+		if (slot == class_1304.field_6169) {
+			armor.field_3398.field_3665 = true;
+			armor.field_3394.field_3665 = true;
+		} else if (slot == class_1304.field_6174) {
+			armor.field_3391.field_3665 = true;
+			armor.field_3401.field_3665 = true;
+			armor.field_27433.field_3665 = true;
+		} else if (slot == class_1304.field_6172) {
+			armor.field_3391.field_3665 = true;
+			armor.field_3392.field_3665 = true;
+			armor.field_3397.field_3665 = true;
+		} else if (slot == class_1304.field_6166) {
+			armor.field_3392.field_3665 = true;
+			armor.field_3397.field_3665 = true;
+		}
 	}
 }

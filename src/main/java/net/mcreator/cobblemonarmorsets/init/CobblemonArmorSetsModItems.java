@@ -1,41 +1,71 @@
 package net.mcreator.cobblemonarmorsets.init;
 
+import io.wispforest.accessories.api.AccessoryItem;
+
+import net.mcreator.cobblemonarmorsets.item.AlolanratatacosplayItem;
 import net.mcreator.cobblemonarmorsets.item.ArchieItem;
+import net.mcreator.cobblemonarmorsets.item.BackpackBulbyItem;
+import net.mcreator.cobblemonarmorsets.item.BackpackGen1Item;
+import net.mcreator.cobblemonarmorsets.item.BackpackSquirtleItem;
+import net.mcreator.cobblemonarmorsets.item.BackpackcharmanderItem;
+import net.mcreator.cobblemonarmorsets.item.BasculingcosplayItem;
 import net.mcreator.cobblemonarmorsets.item.BidoofCosplayItem;
+import net.mcreator.cobblemonarmorsets.item.BlueprintAccessoryItem;
 import net.mcreator.cobblemonarmorsets.item.BlueprintBackpackItem;
 import net.mcreator.cobblemonarmorsets.item.BlueprintChestItem;
 import net.mcreator.cobblemonarmorsets.item.BlueprintEmptyItem;
 import net.mcreator.cobblemonarmorsets.item.BlueprintHelmetItem;
 import net.mcreator.cobblemonarmorsets.item.BlueprintLeggingsItem;
 import net.mcreator.cobblemonarmorsets.item.BlueprintbootsItem;
-import net.mcreator.cobblemonarmorsets.item.BulbasaurbackpackItem;
+import net.mcreator.cobblemonarmorsets.item.BlueprintshinybootsItem;
+import net.mcreator.cobblemonarmorsets.item.BlueprintshinychestItem;
+import net.mcreator.cobblemonarmorsets.item.BlueprintshinyemptyItem;
+import net.mcreator.cobblemonarmorsets.item.BlueprintshinyhelmetItem;
+import net.mcreator.cobblemonarmorsets.item.BlueprintshinyleggingsItem;
 import net.mcreator.cobblemonarmorsets.item.Callingcardtier2Item;
 import net.mcreator.cobblemonarmorsets.item.Callingcardtier3Item;
 import net.mcreator.cobblemonarmorsets.item.CaterpiecosplayItem;
-import net.mcreator.cobblemonarmorsets.item.CharmanderbackpackItem;
 import net.mcreator.cobblemonarmorsets.item.ConsudbnaItem;
 import net.mcreator.cobblemonarmorsets.item.CosplayTradeTokenTier1Item;
 import net.mcreator.cobblemonarmorsets.item.CosplayTradeTokenTier2Item;
 import net.mcreator.cobblemonarmorsets.item.CosplayTradeTokenTier3Item;
+import net.mcreator.cobblemonarmorsets.item.CosplaymakingguideItem;
 import net.mcreator.cobblemonarmorsets.item.CyrusItem;
 import net.mcreator.cobblemonarmorsets.item.DeerlingcosplayItem;
 import net.mcreator.cobblemonarmorsets.item.DhelmisecosplayItem;
+import net.mcreator.cobblemonarmorsets.item.DiglettcosplayItem;
 import net.mcreator.cobblemonarmorsets.item.DurantItem;
+import net.mcreator.cobblemonarmorsets.item.DwebblecosplayItem;
 import net.mcreator.cobblemonarmorsets.item.EiscuecosplayItem;
+import net.mcreator.cobblemonarmorsets.item.EmolgacosplayItem;
+import net.mcreator.cobblemonarmorsets.item.EmptyPygmentTrayItem;
 import net.mcreator.cobblemonarmorsets.item.EmptyblueprintItem;
-import net.mcreator.cobblemonarmorsets.item.Gen1backpackItem;
 import net.mcreator.cobblemonarmorsets.item.GeodudecosplayItem;
 import net.mcreator.cobblemonarmorsets.item.GiovanniItem;
 import net.mcreator.cobblemonarmorsets.item.GrasspygmentItem;
+import net.mcreator.cobblemonarmorsets.item.GrowlithecosplayItem;
+import net.mcreator.cobblemonarmorsets.item.GruntBlueprintBootsItem;
+import net.mcreator.cobblemonarmorsets.item.GruntBlueprintChestplateItem;
+import net.mcreator.cobblemonarmorsets.item.GruntBlueprintHelmetItem;
+import net.mcreator.cobblemonarmorsets.item.GruntBlueprintLeggingsItem;
 import net.mcreator.cobblemonarmorsets.item.HorseacosplayItem;
 import net.mcreator.cobblemonarmorsets.item.IgglypuffcosplayItem;
 import net.mcreator.cobblemonarmorsets.item.KoffingcosplayItem;
+import net.mcreator.cobblemonarmorsets.item.KriketotcosplayItem;
 import net.mcreator.cobblemonarmorsets.item.MachopcosplayItem;
+import net.mcreator.cobblemonarmorsets.item.MankeycosplayItem;
+import net.mcreator.cobblemonarmorsets.item.MaractuscosplayItem;
 import net.mcreator.cobblemonarmorsets.item.MaxieItem;
+import net.mcreator.cobblemonarmorsets.item.MurkrowcosplayItem;
 import net.mcreator.cobblemonarmorsets.item.NItem;
 import net.mcreator.cobblemonarmorsets.item.NatucosplayItem;
+import net.mcreator.cobblemonarmorsets.item.NebulaDuffelBagItem;
 import net.mcreator.cobblemonarmorsets.item.NeoTeamPlasmaItem;
 import net.mcreator.cobblemonarmorsets.item.PachirisucosplayItem;
+import net.mcreator.cobblemonarmorsets.item.PidgeycosplayItem;
+import net.mcreator.cobblemonarmorsets.item.PokemonScrapBundleItem;
+import net.mcreator.cobblemonarmorsets.item.PoliwagcosplayItem;
+import net.mcreator.cobblemonarmorsets.item.PsyduckcosplayItem;
 import net.mcreator.cobblemonarmorsets.item.PygmentBlackItem;
 import net.mcreator.cobblemonarmorsets.item.PygmentBlueItem;
 import net.mcreator.cobblemonarmorsets.item.PygmentBrownItem;
@@ -50,6 +80,25 @@ import net.mcreator.cobblemonarmorsets.item.PygmentOrangeItem;
 import net.mcreator.cobblemonarmorsets.item.PygmentPinkItem;
 import net.mcreator.cobblemonarmorsets.item.PygmentPurpleItem;
 import net.mcreator.cobblemonarmorsets.item.PygmentRedItem;
+import net.mcreator.cobblemonarmorsets.item.PygmentShinyBugItem;
+import net.mcreator.cobblemonarmorsets.item.PygmentShinyDarkItem;
+import net.mcreator.cobblemonarmorsets.item.PygmentShinyDragonItem;
+import net.mcreator.cobblemonarmorsets.item.PygmentShinyElectricItem;
+import net.mcreator.cobblemonarmorsets.item.PygmentShinyFairyItem;
+import net.mcreator.cobblemonarmorsets.item.PygmentShinyFightingItem;
+import net.mcreator.cobblemonarmorsets.item.PygmentShinyFireItem;
+import net.mcreator.cobblemonarmorsets.item.PygmentShinyFlyingItem;
+import net.mcreator.cobblemonarmorsets.item.PygmentShinyGhostItem;
+import net.mcreator.cobblemonarmorsets.item.PygmentShinyGrassItem;
+import net.mcreator.cobblemonarmorsets.item.PygmentShinyGroundItem;
+import net.mcreator.cobblemonarmorsets.item.PygmentShinyIceItem;
+import net.mcreator.cobblemonarmorsets.item.PygmentShinyItem;
+import net.mcreator.cobblemonarmorsets.item.PygmentShinyNormalItem;
+import net.mcreator.cobblemonarmorsets.item.PygmentShinyPoisonItem;
+import net.mcreator.cobblemonarmorsets.item.PygmentShinyPsychicItem;
+import net.mcreator.cobblemonarmorsets.item.PygmentShinyRockItem;
+import net.mcreator.cobblemonarmorsets.item.PygmentShinySteelItem;
+import net.mcreator.cobblemonarmorsets.item.PygmentShinyWaterItem;
 import net.mcreator.cobblemonarmorsets.item.PygmentTypeBugItem;
 import net.mcreator.cobblemonarmorsets.item.PygmentTypeDarkItem;
 import net.mcreator.cobblemonarmorsets.item.PygmentTypeDragonItem;
@@ -70,20 +119,50 @@ import net.mcreator.cobblemonarmorsets.item.PygmentTypeSteelItem;
 import net.mcreator.cobblemonarmorsets.item.PygmentTypeWaterItem;
 import net.mcreator.cobblemonarmorsets.item.PygmentWhiteItem;
 import net.mcreator.cobblemonarmorsets.item.PygmentYellowItem;
+import net.mcreator.cobblemonarmorsets.item.PyukumukuItem;
 import net.mcreator.cobblemonarmorsets.item.ScrapspokemonItem;
+import net.mcreator.cobblemonarmorsets.item.ScrapsshinypokemonItem;
+import net.mcreator.cobblemonarmorsets.item.SeedotcosplayItem;
+import net.mcreator.cobblemonarmorsets.item.ShinyBidoofCosplayItem;
+import net.mcreator.cobblemonarmorsets.item.ShinyCaterpieCosplayItem;
+import net.mcreator.cobblemonarmorsets.item.ShinyCosplaymakingguideItem;
+import net.mcreator.cobblemonarmorsets.item.ShinyDeerlingCosplayItem;
+import net.mcreator.cobblemonarmorsets.item.ShinyDhelmiseCosplayItem;
+import net.mcreator.cobblemonarmorsets.item.ShinyDurantCosplayItem;
+import net.mcreator.cobblemonarmorsets.item.ShinyGeodudeCosplayItem;
+import net.mcreator.cobblemonarmorsets.item.ShinyGrowlitheCosplayItem;
+import net.mcreator.cobblemonarmorsets.item.ShinyHorseaCosplayItem;
+import net.mcreator.cobblemonarmorsets.item.ShinyIgllypuffCosplayItem;
+import net.mcreator.cobblemonarmorsets.item.ShinyKoffingCosplayItem;
+import net.mcreator.cobblemonarmorsets.item.ShinyMachopCosplayItem;
+import net.mcreator.cobblemonarmorsets.item.ShinyNatuCosplayItem;
+import net.mcreator.cobblemonarmorsets.item.ShinyPachirisuCosplayItem;
+import net.mcreator.cobblemonarmorsets.item.ShinySlugmaCosplayItem;
+import net.mcreator.cobblemonarmorsets.item.ShinySneaselCosplayItem;
+import net.mcreator.cobblemonarmorsets.item.ShinySwinubCosplayItem;
+import net.mcreator.cobblemonarmorsets.item.ShinyWoolooCosplayItem;
+import net.mcreator.cobblemonarmorsets.item.ShinyYanmaCosplayItem;
+import net.mcreator.cobblemonarmorsets.item.ShinyeiscueCosplayItem;
+import net.mcreator.cobblemonarmorsets.item.SlowpokecosplayItem;
 import net.mcreator.cobblemonarmorsets.item.SlugmacosplayItem;
 import net.mcreator.cobblemonarmorsets.item.SneaselcosplayItem;
-import net.mcreator.cobblemonarmorsets.item.SquirtlebackpackItem;
 import net.mcreator.cobblemonarmorsets.item.SwinubcosplayItem;
+import net.mcreator.cobblemonarmorsets.item.TauroscosplayItem;
 import net.mcreator.cobblemonarmorsets.item.TeamAquaGruntItem;
 import net.mcreator.cobblemonarmorsets.item.TeamFlairGruntItem;
 import net.mcreator.cobblemonarmorsets.item.TeamGalacticGruntItem;
+import net.mcreator.cobblemonarmorsets.item.TeamLeaderUpgradeSmithingTemplateItem;
 import net.mcreator.cobblemonarmorsets.item.TeamMagmaGruntItem;
 import net.mcreator.cobblemonarmorsets.item.TeamPlasmaGruntItem;
 import net.mcreator.cobblemonarmorsets.item.TeamRocketGruntItem;
 import net.mcreator.cobblemonarmorsets.item.TeamSkullGruntItem;
+import net.mcreator.cobblemonarmorsets.item.TentacoolcosplayItem;
+import net.mcreator.cobblemonarmorsets.item.TorkoalcosplayItem;
+import net.mcreator.cobblemonarmorsets.item.VenonantcosplayItem;
+import net.mcreator.cobblemonarmorsets.item.WeedlecosplayItem;
 import net.mcreator.cobblemonarmorsets.item.WooloocosplayItem;
 import net.mcreator.cobblemonarmorsets.item.YanmacosplayItem;
+import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -97,7 +176,7 @@ import net.minecraft.class_7923;
  */
 public class CobblemonArmorSetsModItems {
 	/**
-	 * All 177 fields stay null until load() runs, because nothing assigns them at declaration. Any
+	 * All 377 fields stay null until load() runs, because nothing assigns them at declaration. Any
 	 * code that reads one earlier, such as a static initializer elsewhere, gets null. They are not
 	 * final, so nothing stops later reassignment, but the registry keeps the instance from the
 	 * first load() either way.
@@ -238,10 +317,11 @@ public class CobblemonArmorSetsModItems {
 	public static class_1792 EISCUECOSPLAY_BOOTS;
 	/**
 	 * These single-item fields, backpacks, blueprints, scraps and pygments, account for 53 of the
-	 * 177 fields. The other 124 are armor pieces.
+	 * first 177 fields. The other 124 of those are armor pieces; the 200 fields after them add 40
+	 * armor sets and 40 more single items.
 	 */
-	public static class_1792 GEN_1BACKPACK;
-	public static class_1792 SQUIRTLEBACKPACK;
+	public static class_1792 BACKPACK_GEN_1;
+	public static class_1792 BACKPACK_SQUIRTLE;
 	public static class_1792 GRASSPYGMENT;
 	public static class_1792 EMPTYBLUEPRINT;
 	public static class_1792 POKEMON_SCRAPS;
@@ -297,11 +377,224 @@ public class CobblemonArmorSetsModItems {
 	public static class_1792 PYGMENT_TYPE_STEEL;
 	public static class_1792 PYGMENT_TYPE_WATER;
 	/**
-	 * These two backpack fields are declared last but are ordinary single items like GEN_1BACKPACK
-	 * and SQUIRTLEBACKPACK.
+	 * These two backpack fields are ordinary single items like BACKPACK_GEN_1 and
+	 * BACKPACK_SQUIRTLE.
 	 */
-	public static class_1792 CHARMANDERBACKPACK;
-	public static class_1792 BULBASAURBACKPACK;
+	public static class_1792 BACKPACK_CHARMANDER;
+	public static class_1792 BACKPACK_BULBY;
+	/**
+	 * The 1.21-form armor sets. Their pieces take the item settings as a constructor argument. The
+	 * DIGLETTCOSPLAY pieces are DwebblecosplayItem and the DWEBBLECOSPLAY pieces DiglettcosplayItem,
+	 * as each class's material id, tooltip keys and renderer say.
+	 */
+	public static class_1792 ALOLANRATATACOSPLAY_HELMET;
+	public static class_1792 ALOLANRATATACOSPLAY_CHESTPLATE;
+	public static class_1792 ALOLANRATATACOSPLAY_LEGGINGS;
+	public static class_1792 ALOLANRATATACOSPLAY_BOOTS;
+	public static class_1792 BASCULINGCOSPLAY_HELMET;
+	public static class_1792 BASCULINGCOSPLAY_CHESTPLATE;
+	public static class_1792 BASCULINGCOSPLAY_LEGGINGS;
+	public static class_1792 BASCULINGCOSPLAY_BOOTS;
+	public static class_1792 DIGLETTCOSPLAY_HELMET;
+	public static class_1792 DIGLETTCOSPLAY_CHESTPLATE;
+	public static class_1792 DIGLETTCOSPLAY_LEGGINGS;
+	public static class_1792 DIGLETTCOSPLAY_BOOTS;
+	public static class_1792 DWEBBLECOSPLAY_HELMET;
+	public static class_1792 DWEBBLECOSPLAY_CHESTPLATE;
+	public static class_1792 DWEBBLECOSPLAY_LEGGINGS;
+	public static class_1792 DWEBBLECOSPLAY_BOOTS;
+	public static class_1792 EMOLGACOSPLAY_HELMET;
+	public static class_1792 EMOLGACOSPLAY_CHESTPLATE;
+	public static class_1792 EMOLGACOSPLAY_LEGGINGS;
+	public static class_1792 EMOLGACOSPLAY_BOOTS;
+	public static class_1792 GROWLITHECOSPLAY_HELMET;
+	public static class_1792 GROWLITHECOSPLAY_CHESTPLATE;
+	public static class_1792 GROWLITHECOSPLAY_LEGGINGS;
+	public static class_1792 GROWLITHECOSPLAY_BOOTS;
+	public static class_1792 KRIKETOTCOSPLAY_HELMET;
+	public static class_1792 KRIKETOTCOSPLAY_CHESTPLATE;
+	public static class_1792 KRIKETOTCOSPLAY_LEGGINGS;
+	public static class_1792 KRIKETOTCOSPLAY_BOOTS;
+	public static class_1792 MANKEYCOSPLAY_HELMET;
+	public static class_1792 MANKEYCOSPLAY_CHESTPLATE;
+	public static class_1792 MANKEYCOSPLAY_LEGGINGS;
+	public static class_1792 MANKEYCOSPLAY_BOOTS;
+	public static class_1792 MARACTUSCOSPLAY_HELMET;
+	public static class_1792 MARACTUSCOSPLAY_CHESTPLATE;
+	public static class_1792 MARACTUSCOSPLAY_LEGGINGS;
+	public static class_1792 MARACTUSCOSPLAY_BOOTS;
+	public static class_1792 MURKROWCOSPLAY_HELMET;
+	public static class_1792 MURKROWCOSPLAY_CHESTPLATE;
+	public static class_1792 MURKROWCOSPLAY_LEGGINGS;
+	public static class_1792 MURKROWCOSPLAY_BOOTS;
+	public static class_1792 PIDGEYCOSPLAY_HELMET;
+	public static class_1792 PIDGEYCOSPLAY_CHESTPLATE;
+	public static class_1792 PIDGEYCOSPLAY_LEGGINGS;
+	public static class_1792 PIDGEYCOSPLAY_BOOTS;
+	public static class_1792 POLIWAGCOSPLAY_HELMET;
+	public static class_1792 POLIWAGCOSPLAY_CHESTPLATE;
+	public static class_1792 POLIWAGCOSPLAY_LEGGINGS;
+	public static class_1792 POLIWAGCOSPLAY_BOOTS;
+	public static class_1792 PSYDUCKCOSPLAY_HELMET;
+	public static class_1792 PSYDUCKCOSPLAY_CHESTPLATE;
+	public static class_1792 PSYDUCKCOSPLAY_LEGGINGS;
+	public static class_1792 PSYDUCKCOSPLAY_BOOTS;
+	public static class_1792 PYUKUMUKUCOSPLAY_HELMET;
+	public static class_1792 PYUKUMUKUCOSPLAY_CHESTPLATE;
+	public static class_1792 PYUKUMUKUCOSPLAY_LEGGINGS;
+	public static class_1792 PYUKUMUKUCOSPLAY_BOOTS;
+	public static class_1792 SEEDOTCOSPLAY_HELMET;
+	public static class_1792 SEEDOTCOSPLAY_CHESTPLATE;
+	public static class_1792 SEEDOTCOSPLAY_LEGGINGS;
+	public static class_1792 SEEDOTCOSPLAY_BOOTS;
+	public static class_1792 SLOWPOKECOSPLAY_HELMET;
+	public static class_1792 SLOWPOKECOSPLAY_CHESTPLATE;
+	public static class_1792 SLOWPOKECOSPLAY_LEGGINGS;
+	public static class_1792 SLOWPOKECOSPLAY_BOOTS;
+	public static class_1792 TAUROSCOSPLAY_HELMET;
+	public static class_1792 TAUROSCOSPLAY_CHESTPLATE;
+	public static class_1792 TAUROSCOSPLAY_LEGGINGS;
+	public static class_1792 TAUROSCOSPLAY_BOOTS;
+	public static class_1792 TENTACOOLCOSPLAY_HELMET;
+	public static class_1792 TENTACOOLCOSPLAY_CHESTPLATE;
+	public static class_1792 TENTACOOLCOSPLAY_LEGGINGS;
+	public static class_1792 TENTACOOLCOSPLAY_BOOTS;
+	public static class_1792 TORKOALCOSPLAY_HELMET;
+	public static class_1792 TORKOALCOSPLAY_CHESTPLATE;
+	public static class_1792 TORKOALCOSPLAY_LEGGINGS;
+	public static class_1792 TORKOALCOSPLAY_BOOTS;
+	public static class_1792 VENONANTCOSPLAY_HELMET;
+	public static class_1792 VENONANTCOSPLAY_CHESTPLATE;
+	public static class_1792 VENONANTCOSPLAY_LEGGINGS;
+	public static class_1792 VENONANTCOSPLAY_BOOTS;
+	public static class_1792 WEEDLECOSPLAY_HELMET;
+	public static class_1792 WEEDLECOSPLAY_CHESTPLATE;
+	public static class_1792 WEEDLECOSPLAY_LEGGINGS;
+	public static class_1792 WEEDLECOSPLAY_BOOTS;
+	/**
+	 * The shiny cosplay sets, also 1.21 form.
+	 */
+	public static class_1792 SHINY_BIDOOF_COSPLAY_HELMET;
+	public static class_1792 SHINY_BIDOOF_COSPLAY_CHESTPLATE;
+	public static class_1792 SHINY_BIDOOF_COSPLAY_LEGGINGS;
+	public static class_1792 SHINY_BIDOOF_COSPLAY_BOOTS;
+	public static class_1792 SHINY_CATERPIE_COSPLAY_HELMET;
+	public static class_1792 SHINY_CATERPIE_COSPLAY_CHESTPLATE;
+	public static class_1792 SHINY_CATERPIE_COSPLAY_LEGGINGS;
+	public static class_1792 SHINY_CATERPIE_COSPLAY_BOOTS;
+	public static class_1792 SHINY_DEERLING_COSPLAY_HELMET;
+	public static class_1792 SHINY_DEERLING_COSPLAY_CHESTPLATE;
+	public static class_1792 SHINY_DEERLING_COSPLAY_LEGGINGS;
+	public static class_1792 SHINY_DEERLING_COSPLAY_BOOTS;
+	public static class_1792 SHINY_DHELMISE_COSPLAY_HELMET;
+	public static class_1792 SHINY_DHELMISE_COSPLAY_CHESTPLATE;
+	public static class_1792 SHINY_DHELMISE_COSPLAY_LEGGINGS;
+	public static class_1792 SHINY_DHELMISE_COSPLAY_BOOTS;
+	public static class_1792 SHINY_DURANT_COSPLAY_HELMET;
+	public static class_1792 SHINY_DURANT_COSPLAY_CHESTPLATE;
+	public static class_1792 SHINY_DURANT_COSPLAY_LEGGINGS;
+	public static class_1792 SHINY_DURANT_COSPLAY_BOOTS;
+	public static class_1792 SHINY_GEODUDE_COSPLAY_HELMET;
+	public static class_1792 SHINY_GEODUDE_COSPLAY_CHESTPLATE;
+	public static class_1792 SHINY_GEODUDE_COSPLAY_LEGGINGS;
+	public static class_1792 SHINY_GEODUDE_COSPLAY_BOOTS;
+	public static class_1792 SHINY_GROWLITHE_COSPLAY_HELMET;
+	public static class_1792 SHINY_GROWLITHE_COSPLAY_CHESTPLATE;
+	public static class_1792 SHINY_GROWLITHE_COSPLAY_LEGGINGS;
+	public static class_1792 SHINY_GROWLITHE_COSPLAY_BOOTS;
+	public static class_1792 SHINY_HORSEA_COSPLAY_HELMET;
+	public static class_1792 SHINY_HORSEA_COSPLAY_CHESTPLATE;
+	public static class_1792 SHINY_HORSEA_COSPLAY_LEGGINGS;
+	public static class_1792 SHINY_HORSEA_COSPLAY_BOOTS;
+	public static class_1792 SHINY_IGLLYPUFF_COSPLAY_HELMET;
+	public static class_1792 SHINY_IGLLYPUFF_COSPLAY_CHESTPLATE;
+	public static class_1792 SHINY_IGLLYPUFF_COSPLAY_LEGGINGS;
+	public static class_1792 SHINY_IGLLYPUFF_COSPLAY_BOOTS;
+	public static class_1792 SHINY_KOFFING_COSPLAY_HELMET;
+	public static class_1792 SHINY_KOFFING_COSPLAY_CHESTPLATE;
+	public static class_1792 SHINY_KOFFING_COSPLAY_LEGGINGS;
+	public static class_1792 SHINY_KOFFING_COSPLAY_BOOTS;
+	public static class_1792 SHINY_MACHOP_COSPLAY_HELMET;
+	public static class_1792 SHINY_MACHOP_COSPLAY_CHESTPLATE;
+	public static class_1792 SHINY_MACHOP_COSPLAY_LEGGINGS;
+	public static class_1792 SHINY_MACHOP_COSPLAY_BOOTS;
+	public static class_1792 SHINY_NATU_COSPLAY_HELMET;
+	public static class_1792 SHINY_NATU_COSPLAY_CHESTPLATE;
+	public static class_1792 SHINY_NATU_COSPLAY_LEGGINGS;
+	public static class_1792 SHINY_NATU_COSPLAY_BOOTS;
+	public static class_1792 SHINY_PACHIRISU_COSPLAY_HELMET;
+	public static class_1792 SHINY_PACHIRISU_COSPLAY_CHESTPLATE;
+	public static class_1792 SHINY_PACHIRISU_COSPLAY_LEGGINGS;
+	public static class_1792 SHINY_PACHIRISU_COSPLAY_BOOTS;
+	public static class_1792 SHINY_SLUGMA_COSPLAY_HELMET;
+	public static class_1792 SHINY_SLUGMA_COSPLAY_CHESTPLATE;
+	public static class_1792 SHINY_SLUGMA_COSPLAY_LEGGINGS;
+	public static class_1792 SHINY_SLUGMA_COSPLAY_BOOTS;
+	public static class_1792 SHINY_SNEASEL_COSPLAY_HELMET;
+	public static class_1792 SHINY_SNEASEL_COSPLAY_CHESTPLATE;
+	public static class_1792 SHINY_SNEASEL_COSPLAY_LEGGINGS;
+	public static class_1792 SHINY_SNEASEL_COSPLAY_BOOTS;
+	public static class_1792 SHINY_SWINUB_COSPLAY_HELMET;
+	public static class_1792 SHINY_SWINUB_COSPLAY_CHESTPLATE;
+	public static class_1792 SHINY_SWINUB_COSPLAY_LEGGINGS;
+	public static class_1792 SHINY_SWINUB_COSPLAY_BOOTS;
+	public static class_1792 SHINY_WOOLOO_COSPLAY_HELMET;
+	public static class_1792 SHINY_WOOLOO_COSPLAY_CHESTPLATE;
+	public static class_1792 SHINY_WOOLOO_COSPLAY_LEGGINGS;
+	public static class_1792 SHINY_WOOLOO_COSPLAY_BOOTS;
+	public static class_1792 SHINY_YANMA_COSPLAY_HELMET;
+	public static class_1792 SHINY_YANMA_COSPLAY_CHESTPLATE;
+	public static class_1792 SHINY_YANMA_COSPLAY_LEGGINGS;
+	public static class_1792 SHINY_YANMA_COSPLAY_BOOTS;
+	public static class_1792 SHINYEISCUE_COSPLAY_HELMET;
+	public static class_1792 SHINYEISCUE_COSPLAY_CHESTPLATE;
+	public static class_1792 SHINYEISCUE_COSPLAY_LEGGINGS;
+	public static class_1792 SHINYEISCUE_COSPLAY_BOOTS;
+	/**
+	 * The single items added with the 1.21-form sets: duffel bag, shiny blueprints and pygments,
+	 * scraps, grunt blueprints, accessories, the cosplay making guide and the sewing machine's
+	 * block item.
+	 */
+	public static class_1792 NEBULA_DUFFEL_BAG;
+	public static class_1792 BLUEPRINTSHINYHELMET;
+	public static class_1792 BLUEPRINTSHINYCHEST;
+	public static class_1792 BLUEPRINTSHINYLEGGINGS;
+	public static class_1792 BLUEPRINTSHINYBOOTS;
+	public static class_1792 PYGMENT_SHINY_BUG;
+	public static class_1792 PYGMENT_SHINY_DARK;
+	public static class_1792 PYGMENT_SHINY_DRAGON;
+	public static class_1792 PYGMENT_SHINY_ELECTRIC;
+	public static class_1792 PYGMENT_SHINY_FAIRY;
+	public static class_1792 PYGMENT_SHINY_FIGHTING;
+	public static class_1792 PYGMENT_SHINY_FIRE;
+	public static class_1792 PYGMENT_SHINY_FLYING;
+	public static class_1792 PYGMENT_SHINY_GHOST;
+	public static class_1792 PYGMENT_SHINY_GRASS;
+	public static class_1792 PYGMENT_SHINY_GROUND;
+	public static class_1792 PYGMENT_SHINY_ICE;
+	public static class_1792 PYGMENT_SHINY_NORMAL;
+	public static class_1792 PYGMENT_SHINY_POISON;
+	public static class_1792 PYGMENT_SHINY_PSYCHIC;
+	public static class_1792 PYGMENT_SHINY_ROCK;
+	public static class_1792 PYGMENT_SHINY_STEEL;
+	public static class_1792 PYGMENT_SHINY_WATER;
+	public static class_1792 BLUEPRINTSHINYEMPTY;
+	public static class_1792 PYGMENT_SHINY;
+	public static class_1792 SHINY_COSPLAYMAKINGGUIDE;
+	public static class_1792 POKEMON_SHINY_SCRAPS;
+	public static class_1792 POKEMON_SCRAP_BUNDLE;
+	public static class_1792 GRUNT_BLUEPRINT_HELMET;
+	public static class_1792 GRUNT_BLUEPRINT_CHESTPLATE;
+	public static class_1792 GRUNT_BLUEPRINT_LEGGINGS;
+	public static class_1792 GRUNT_BLUEPRINT_BOOTS;
+	public static class_1792 BLUEPRINT_ACCESSORY;
+	public static class_1792 EMPTY_PYGMENT_TRAY;
+	public static class_1792 TEAM_LEADER_UPGRADE_SMITHING_TEMPLATE;
+	public static class_1792 N_NECKLACE;
+	public static class_1792 ALDER_POKE_BALLS;
+	public static class_1792 PEANUT_CAPE;
+	public static class_1792 COSPLAYMAKINGGUIDE;
+	public static class_1792 SEWINGMACHINE;
 
 	/**
 	 * Registers every item of the mod under the "cobblemon_armor_sets" namespace and stores each
@@ -316,7 +609,7 @@ public class CobblemonArmorSetsModItems {
 		TEAM_MAGMA_GRUNT_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "team_magma_grunt_helmet"), new TeamMagmaGruntItem.Helmet());
 		// Every armor set follows the same four-line pattern: Helmet, Chestplate, Leggings and
 		// Boots, taken from the set's own nested classes. Each line creates a new instance, so no
-		// item object is shared between ids. 31 sets × 4 pieces = 124 registrations.
+		// item object is shared between ids. 31 sets × 4 pieces = 124 registrations up to Eiscue.
 		TEAM_MAGMA_GRUNT_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "team_magma_grunt_chestplate"), new TeamMagmaGruntItem.Chestplate());
 		TEAM_MAGMA_GRUNT_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "team_magma_grunt_leggings"), new TeamMagmaGruntItem.Leggings());
 		TEAM_MAGMA_GRUNT_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "team_magma_grunt_boots"), new TeamMagmaGruntItem.Boots());
@@ -372,9 +665,9 @@ public class CobblemonArmorSetsModItems {
 		GIOVANNI_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "giovanni_boots"), new GiovanniItem.Boots());
 		// The trade tokens are plain single items, not armor. Each tier is its own class, so the
 		// tiers are distinct items rather than one item with a tier value.
-		COSPLAY_TRADE_TOKEN_TIER_1 = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "cosplay_trade_token_tier_1"), new CosplayTradeTokenTier1Item());
-		COSPLAY_TRADE_TOKEN_TIER_2 = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "cosplay_trade_token_tier_2"), new CosplayTradeTokenTier2Item());
-		COSPLAY_TRADE_TOKEN_TIER_3 = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "cosplay_trade_token_tier_3"), new CosplayTradeTokenTier3Item());
+		COSPLAY_TRADE_TOKEN_TIER_1 = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "cosplay_trade_token_tier_1"), new CosplayTradeTokenTier1Item(new class_1792.class_1793()));
+		COSPLAY_TRADE_TOKEN_TIER_2 = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "cosplay_trade_token_tier_2"), new CosplayTradeTokenTier2Item(new class_1792.class_1793()));
+		COSPLAY_TRADE_TOKEN_TIER_3 = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "cosplay_trade_token_tier_3"), new CosplayTradeTokenTier3Item(new class_1792.class_1793()));
 		BIDOOF_COSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "bidoof_cosplay_helmet"), new BidoofCosplayItem.Helmet());
 		// The Bidoof set uses "bidoof_cosplay_" with an underscore. Most other Pokémon sets run
 		// the name and "cosplay" together, as in "machopcosplay_".
@@ -465,23 +758,22 @@ public class CobblemonArmorSetsModItems {
 		WOOLOOCOSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "wooloocosplay_chestplate"), new WooloocosplayItem.Chestplate());
 		WOOLOOCOSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "wooloocosplay_leggings"), new WooloocosplayItem.Leggings());
 		WOOLOOCOSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "wooloocosplay_boots"), new WooloocosplayItem.Boots());
-		// This is the last armor set. Every later line registers a single item built with a
-		// no-argument constructor rather than a nested piece class.
+		// This is the last of the 31 sets above. Single items come next, then the 1.21-form sets,
+		// whose pieces take a settings argument, then more single items.
 		EISCUECOSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "eiscuecosplay_helmet"), new EiscuecosplayItem.Helmet());
 		EISCUECOSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "eiscuecosplay_chestplate"), new EiscuecosplayItem.Chestplate());
 		EISCUECOSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "eiscuecosplay_leggings"), new EiscuecosplayItem.Leggings());
 		EISCUECOSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "eiscuecosplay_boots"), new EiscuecosplayItem.Boots());
-		// The backpacks are registered as single items, not as armor pieces. This "gen_1backpack"
-		// id has the underscore after "gen" only.
-		GEN_1BACKPACK = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "gen_1backpack"), new Gen1backpackItem());
-		SQUIRTLEBACKPACK = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "squirtlebackpack"), new SquirtlebackpackItem());
+		// The backpacks are registered as single items, not as armor pieces.
+		BACKPACK_GEN_1 = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "backpack_gen_1"), new BackpackGen1Item(new class_1792.class_1793()));
+		BACKPACK_SQUIRTLE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "backpack_squirtle"), new BackpackSquirtleItem(new class_1792.class_1793()));
 		// "grasspygment" is a separate item from "pygment_type_grass" below, with its own class
 		// and id.
-		GRASSPYGMENT = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "grasspygment"), new GrasspygmentItem());
+		GRASSPYGMENT = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "grasspygment"), new GrasspygmentItem(new class_1792.class_1793()));
 		// EMPTYBLUEPRINT ("emptyblueprint") and BLUEPRINT_EMPTY ("blueprint_empty", below) are two
 		// separate registrations with separate classes. They are two distinct items, not one item
 		// under two names.
-		EMPTYBLUEPRINT = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "emptyblueprint"), new EmptyblueprintItem());
+		EMPTYBLUEPRINT = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "emptyblueprint"), new EmptyblueprintItem(new class_1792.class_1793()));
 		// The field and id read "pokemon_scraps", but the class is ScrapspokemonItem, with the
 		// words reversed.
 		POKEMON_SCRAPS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "pokemon_scraps"), new ScrapspokemonItem());
@@ -500,7 +792,7 @@ public class CobblemonArmorSetsModItems {
 		// own class and its own id.
 		PYGMENT_BLACK = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "pygment_black"), new PygmentBlackItem());
 		PYGMENT_BLUE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "pygment_blue"), new PygmentBlueItem());
-		PYGMENT_BROWN = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "pygment_brown"), new PygmentBrownItem());
+		PYGMENT_BROWN = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "pygment_brown"), new PygmentBrownItem(new class_1792.class_1793()));
 		PYGMENT_CYAN = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "pygment_cyan"), new PygmentCyanItem());
 		// This id is spelled "gray", while the light variant below uses "grey". Assets and
 		// language entries must match each spelling exactly.
@@ -540,8 +832,214 @@ public class CobblemonArmorSetsModItems {
 		PYGMENT_TYPE_WATER = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "pygment_type_water"), new PygmentTypeWaterItem());
 		// The Charmander and Bulbasaur backpacks come after the pygments. Order here does not
 		// change their ids, which come only from the path strings.
-		CHARMANDERBACKPACK = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "charmanderbackpack"), new CharmanderbackpackItem());
-		BULBASAURBACKPACK = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "bulbasaurbackpack"), new BulbasaurbackpackItem());
+		BACKPACK_CHARMANDER = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "backpack_charmander"), new BackpackcharmanderItem(new class_1792.class_1793()));
+		BACKPACK_BULBY = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "backpack_bulby"), new BackpackBulbyItem(new class_1792.class_1793()));
+		// The 1.21-form sets: each piece gets its own settings object. DIGLETTCOSPLAY and
+		// DWEBBLECOSPLAY take each other's class, as noted at their fields.
+		ALOLANRATATACOSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "alolanratatacosplay_helmet"), new AlolanratatacosplayItem.Helmet(new class_1792.class_1793()));
+		ALOLANRATATACOSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "alolanratatacosplay_chestplate"), new AlolanratatacosplayItem.Chestplate(new class_1792.class_1793()));
+		ALOLANRATATACOSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "alolanratatacosplay_leggings"), new AlolanratatacosplayItem.Leggings(new class_1792.class_1793()));
+		ALOLANRATATACOSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "alolanratatacosplay_boots"), new AlolanratatacosplayItem.Boots(new class_1792.class_1793()));
+		BASCULINGCOSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "basculingcosplay_helmet"), new BasculingcosplayItem.Helmet(new class_1792.class_1793()));
+		BASCULINGCOSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "basculingcosplay_chestplate"), new BasculingcosplayItem.Chestplate(new class_1792.class_1793()));
+		BASCULINGCOSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "basculingcosplay_leggings"), new BasculingcosplayItem.Leggings(new class_1792.class_1793()));
+		BASCULINGCOSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "basculingcosplay_boots"), new BasculingcosplayItem.Boots(new class_1792.class_1793()));
+		DIGLETTCOSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "diglettcosplay_helmet"), new DwebblecosplayItem.Helmet(new class_1792.class_1793()));
+		DIGLETTCOSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "diglettcosplay_chestplate"), new DwebblecosplayItem.Chestplate(new class_1792.class_1793()));
+		DIGLETTCOSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "diglettcosplay_leggings"), new DwebblecosplayItem.Leggings(new class_1792.class_1793()));
+		DIGLETTCOSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "diglettcosplay_boots"), new DwebblecosplayItem.Boots(new class_1792.class_1793()));
+		DWEBBLECOSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "dwebblecosplay_helmet"), new DiglettcosplayItem.Helmet(new class_1792.class_1793()));
+		DWEBBLECOSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "dwebblecosplay_chestplate"), new DiglettcosplayItem.Chestplate(new class_1792.class_1793()));
+		DWEBBLECOSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "dwebblecosplay_leggings"), new DiglettcosplayItem.Leggings(new class_1792.class_1793()));
+		DWEBBLECOSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "dwebblecosplay_boots"), new DiglettcosplayItem.Boots(new class_1792.class_1793()));
+		EMOLGACOSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "emolgacosplay_helmet"), new EmolgacosplayItem.Helmet(new class_1792.class_1793()));
+		EMOLGACOSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "emolgacosplay_chestplate"), new EmolgacosplayItem.Chestplate(new class_1792.class_1793()));
+		EMOLGACOSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "emolgacosplay_leggings"), new EmolgacosplayItem.Leggings(new class_1792.class_1793()));
+		EMOLGACOSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "emolgacosplay_boots"), new EmolgacosplayItem.Boots(new class_1792.class_1793()));
+		GROWLITHECOSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "growlithecosplay_helmet"), new GrowlithecosplayItem.Helmet(new class_1792.class_1793()));
+		GROWLITHECOSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "growlithecosplay_chestplate"), new GrowlithecosplayItem.Chestplate(new class_1792.class_1793()));
+		GROWLITHECOSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "growlithecosplay_leggings"), new GrowlithecosplayItem.Leggings(new class_1792.class_1793()));
+		GROWLITHECOSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "growlithecosplay_boots"), new GrowlithecosplayItem.Boots(new class_1792.class_1793()));
+		KRIKETOTCOSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "kriketotcosplay_helmet"), new KriketotcosplayItem.Helmet(new class_1792.class_1793()));
+		KRIKETOTCOSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "kriketotcosplay_chestplate"), new KriketotcosplayItem.Chestplate(new class_1792.class_1793()));
+		KRIKETOTCOSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "kriketotcosplay_leggings"), new KriketotcosplayItem.Leggings(new class_1792.class_1793()));
+		KRIKETOTCOSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "kriketotcosplay_boots"), new KriketotcosplayItem.Boots(new class_1792.class_1793()));
+		MANKEYCOSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "mankeycosplay_helmet"), new MankeycosplayItem.Helmet(new class_1792.class_1793()));
+		MANKEYCOSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "mankeycosplay_chestplate"), new MankeycosplayItem.Chestplate(new class_1792.class_1793()));
+		MANKEYCOSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "mankeycosplay_leggings"), new MankeycosplayItem.Leggings(new class_1792.class_1793()));
+		MANKEYCOSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "mankeycosplay_boots"), new MankeycosplayItem.Boots(new class_1792.class_1793()));
+		MARACTUSCOSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "maractuscosplay_helmet"), new MaractuscosplayItem.Helmet(new class_1792.class_1793()));
+		MARACTUSCOSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "maractuscosplay_chestplate"), new MaractuscosplayItem.Chestplate(new class_1792.class_1793()));
+		MARACTUSCOSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "maractuscosplay_leggings"), new MaractuscosplayItem.Leggings(new class_1792.class_1793()));
+		MARACTUSCOSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "maractuscosplay_boots"), new MaractuscosplayItem.Boots(new class_1792.class_1793()));
+		MURKROWCOSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "murkrowcosplay_helmet"), new MurkrowcosplayItem.Helmet(new class_1792.class_1793()));
+		MURKROWCOSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "murkrowcosplay_chestplate"), new MurkrowcosplayItem.Chestplate(new class_1792.class_1793()));
+		MURKROWCOSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "murkrowcosplay_leggings"), new MurkrowcosplayItem.Leggings(new class_1792.class_1793()));
+		MURKROWCOSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "murkrowcosplay_boots"), new MurkrowcosplayItem.Boots(new class_1792.class_1793()));
+		PIDGEYCOSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "pidgeycosplay_helmet"), new PidgeycosplayItem.Helmet(new class_1792.class_1793()));
+		PIDGEYCOSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "pidgeycosplay_chestplate"), new PidgeycosplayItem.Chestplate(new class_1792.class_1793()));
+		PIDGEYCOSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "pidgeycosplay_leggings"), new PidgeycosplayItem.Leggings(new class_1792.class_1793()));
+		PIDGEYCOSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "pidgeycosplay_boots"), new PidgeycosplayItem.Boots(new class_1792.class_1793()));
+		POLIWAGCOSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "poliwagcosplay_helmet"), new PoliwagcosplayItem.Helmet(new class_1792.class_1793()));
+		POLIWAGCOSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "poliwagcosplay_chestplate"), new PoliwagcosplayItem.Chestplate(new class_1792.class_1793()));
+		POLIWAGCOSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "poliwagcosplay_leggings"), new PoliwagcosplayItem.Leggings(new class_1792.class_1793()));
+		POLIWAGCOSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "poliwagcosplay_boots"), new PoliwagcosplayItem.Boots(new class_1792.class_1793()));
+		PSYDUCKCOSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "psyduckcosplay_helmet"), new PsyduckcosplayItem.Helmet(new class_1792.class_1793()));
+		PSYDUCKCOSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "psyduckcosplay_chestplate"), new PsyduckcosplayItem.Chestplate(new class_1792.class_1793()));
+		PSYDUCKCOSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "psyduckcosplay_leggings"), new PsyduckcosplayItem.Leggings(new class_1792.class_1793()));
+		PSYDUCKCOSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "psyduckcosplay_boots"), new PsyduckcosplayItem.Boots(new class_1792.class_1793()));
+		PYUKUMUKUCOSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "pyukumukucosplay_helmet"), new PyukumukuItem.Helmet(new class_1792.class_1793()));
+		PYUKUMUKUCOSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "pyukumukucosplay_chestplate"), new PyukumukuItem.Chestplate(new class_1792.class_1793()));
+		PYUKUMUKUCOSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "pyukumukucosplay_leggings"), new PyukumukuItem.Leggings(new class_1792.class_1793()));
+		PYUKUMUKUCOSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "pyukumukucosplay_boots"), new PyukumukuItem.Boots(new class_1792.class_1793()));
+		SEEDOTCOSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "seedotcosplay_helmet"), new SeedotcosplayItem.Helmet(new class_1792.class_1793()));
+		SEEDOTCOSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "seedotcosplay_chestplate"), new SeedotcosplayItem.Chestplate(new class_1792.class_1793()));
+		SEEDOTCOSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "seedotcosplay_leggings"), new SeedotcosplayItem.Leggings(new class_1792.class_1793()));
+		SEEDOTCOSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "seedotcosplay_boots"), new SeedotcosplayItem.Boots(new class_1792.class_1793()));
+		SLOWPOKECOSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "slowpokecosplay_helmet"), new SlowpokecosplayItem.Helmet(new class_1792.class_1793()));
+		SLOWPOKECOSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "slowpokecosplay_chestplate"), new SlowpokecosplayItem.Chestplate(new class_1792.class_1793()));
+		SLOWPOKECOSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "slowpokecosplay_leggings"), new SlowpokecosplayItem.Leggings(new class_1792.class_1793()));
+		SLOWPOKECOSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "slowpokecosplay_boots"), new SlowpokecosplayItem.Boots(new class_1792.class_1793()));
+		TAUROSCOSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "tauroscosplay_helmet"), new TauroscosplayItem.Helmet(new class_1792.class_1793()));
+		TAUROSCOSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "tauroscosplay_chestplate"), new TauroscosplayItem.Chestplate(new class_1792.class_1793()));
+		TAUROSCOSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "tauroscosplay_leggings"), new TauroscosplayItem.Leggings(new class_1792.class_1793()));
+		TAUROSCOSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "tauroscosplay_boots"), new TauroscosplayItem.Boots(new class_1792.class_1793()));
+		TENTACOOLCOSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "tentacoolcosplay_helmet"), new TentacoolcosplayItem.Helmet(new class_1792.class_1793()));
+		TENTACOOLCOSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "tentacoolcosplay_chestplate"), new TentacoolcosplayItem.Chestplate(new class_1792.class_1793()));
+		TENTACOOLCOSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "tentacoolcosplay_leggings"), new TentacoolcosplayItem.Leggings(new class_1792.class_1793()));
+		TENTACOOLCOSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "tentacoolcosplay_boots"), new TentacoolcosplayItem.Boots(new class_1792.class_1793()));
+		TORKOALCOSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "torkoalcosplay_helmet"), new TorkoalcosplayItem.Helmet(new class_1792.class_1793()));
+		TORKOALCOSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "torkoalcosplay_chestplate"), new TorkoalcosplayItem.Chestplate(new class_1792.class_1793()));
+		TORKOALCOSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "torkoalcosplay_leggings"), new TorkoalcosplayItem.Leggings(new class_1792.class_1793()));
+		TORKOALCOSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "torkoalcosplay_boots"), new TorkoalcosplayItem.Boots(new class_1792.class_1793()));
+		VENONANTCOSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "venonantcosplay_helmet"), new VenonantcosplayItem.Helmet(new class_1792.class_1793()));
+		VENONANTCOSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "venonantcosplay_chestplate"), new VenonantcosplayItem.Chestplate(new class_1792.class_1793()));
+		VENONANTCOSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "venonantcosplay_leggings"), new VenonantcosplayItem.Leggings(new class_1792.class_1793()));
+		VENONANTCOSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "venonantcosplay_boots"), new VenonantcosplayItem.Boots(new class_1792.class_1793()));
+		WEEDLECOSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "weedlecosplay_helmet"), new WeedlecosplayItem.Helmet(new class_1792.class_1793()));
+		WEEDLECOSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "weedlecosplay_chestplate"), new WeedlecosplayItem.Chestplate(new class_1792.class_1793()));
+		WEEDLECOSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "weedlecosplay_leggings"), new WeedlecosplayItem.Leggings(new class_1792.class_1793()));
+		WEEDLECOSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "weedlecosplay_boots"), new WeedlecosplayItem.Boots(new class_1792.class_1793()));
+		// The shiny sets; "igllypuff" is spelled as the class and renderer spell it.
+		SHINY_BIDOOF_COSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_bidoof_cosplay_helmet"), new ShinyBidoofCosplayItem.Helmet(new class_1792.class_1793()));
+		SHINY_BIDOOF_COSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_bidoof_cosplay_chestplate"), new ShinyBidoofCosplayItem.Chestplate(new class_1792.class_1793()));
+		SHINY_BIDOOF_COSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_bidoof_cosplay_leggings"), new ShinyBidoofCosplayItem.Leggings(new class_1792.class_1793()));
+		SHINY_BIDOOF_COSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_bidoof_cosplay_boots"), new ShinyBidoofCosplayItem.Boots(new class_1792.class_1793()));
+		SHINY_CATERPIE_COSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_caterpie_cosplay_helmet"), new ShinyCaterpieCosplayItem.Helmet(new class_1792.class_1793()));
+		SHINY_CATERPIE_COSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_caterpie_cosplay_chestplate"), new ShinyCaterpieCosplayItem.Chestplate(new class_1792.class_1793()));
+		SHINY_CATERPIE_COSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_caterpie_cosplay_leggings"), new ShinyCaterpieCosplayItem.Leggings(new class_1792.class_1793()));
+		SHINY_CATERPIE_COSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_caterpie_cosplay_boots"), new ShinyCaterpieCosplayItem.Boots(new class_1792.class_1793()));
+		SHINY_DEERLING_COSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_deerling_cosplay_helmet"), new ShinyDeerlingCosplayItem.Helmet(new class_1792.class_1793()));
+		SHINY_DEERLING_COSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_deerling_cosplay_chestplate"), new ShinyDeerlingCosplayItem.Chestplate(new class_1792.class_1793()));
+		SHINY_DEERLING_COSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_deerling_cosplay_leggings"), new ShinyDeerlingCosplayItem.Leggings(new class_1792.class_1793()));
+		SHINY_DEERLING_COSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_deerling_cosplay_boots"), new ShinyDeerlingCosplayItem.Boots(new class_1792.class_1793()));
+		SHINY_DHELMISE_COSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_dhelmise_cosplay_helmet"), new ShinyDhelmiseCosplayItem.Helmet(new class_1792.class_1793()));
+		SHINY_DHELMISE_COSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_dhelmise_cosplay_chestplate"), new ShinyDhelmiseCosplayItem.Chestplate(new class_1792.class_1793()));
+		SHINY_DHELMISE_COSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_dhelmise_cosplay_leggings"), new ShinyDhelmiseCosplayItem.Leggings(new class_1792.class_1793()));
+		SHINY_DHELMISE_COSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_dhelmise_cosplay_boots"), new ShinyDhelmiseCosplayItem.Boots(new class_1792.class_1793()));
+		SHINY_DURANT_COSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_durant_cosplay_helmet"), new ShinyDurantCosplayItem.Helmet(new class_1792.class_1793()));
+		SHINY_DURANT_COSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_durant_cosplay_chestplate"), new ShinyDurantCosplayItem.Chestplate(new class_1792.class_1793()));
+		SHINY_DURANT_COSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_durant_cosplay_leggings"), new ShinyDurantCosplayItem.Leggings(new class_1792.class_1793()));
+		SHINY_DURANT_COSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_durant_cosplay_boots"), new ShinyDurantCosplayItem.Boots(new class_1792.class_1793()));
+		SHINY_GEODUDE_COSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_geodude_cosplay_helmet"), new ShinyGeodudeCosplayItem.Helmet(new class_1792.class_1793()));
+		SHINY_GEODUDE_COSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_geodude_cosplay_chestplate"), new ShinyGeodudeCosplayItem.Chestplate(new class_1792.class_1793()));
+		SHINY_GEODUDE_COSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_geodude_cosplay_leggings"), new ShinyGeodudeCosplayItem.Leggings(new class_1792.class_1793()));
+		SHINY_GEODUDE_COSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_geodude_cosplay_boots"), new ShinyGeodudeCosplayItem.Boots(new class_1792.class_1793()));
+		SHINY_GROWLITHE_COSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_growlithe_cosplay_helmet"), new ShinyGrowlitheCosplayItem.Helmet(new class_1792.class_1793()));
+		SHINY_GROWLITHE_COSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_growlithe_cosplay_chestplate"), new ShinyGrowlitheCosplayItem.Chestplate(new class_1792.class_1793()));
+		SHINY_GROWLITHE_COSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_growlithe_cosplay_leggings"), new ShinyGrowlitheCosplayItem.Leggings(new class_1792.class_1793()));
+		SHINY_GROWLITHE_COSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_growlithe_cosplay_boots"), new ShinyGrowlitheCosplayItem.Boots(new class_1792.class_1793()));
+		SHINY_HORSEA_COSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_horsea_cosplay_helmet"), new ShinyHorseaCosplayItem.Helmet(new class_1792.class_1793()));
+		SHINY_HORSEA_COSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_horsea_cosplay_chestplate"), new ShinyHorseaCosplayItem.Chestplate(new class_1792.class_1793()));
+		SHINY_HORSEA_COSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_horsea_cosplay_leggings"), new ShinyHorseaCosplayItem.Leggings(new class_1792.class_1793()));
+		SHINY_HORSEA_COSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_horsea_cosplay_boots"), new ShinyHorseaCosplayItem.Boots(new class_1792.class_1793()));
+		SHINY_IGLLYPUFF_COSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_igllypuff_cosplay_helmet"), new ShinyIgllypuffCosplayItem.Helmet(new class_1792.class_1793()));
+		SHINY_IGLLYPUFF_COSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_igllypuff_cosplay_chestplate"), new ShinyIgllypuffCosplayItem.Chestplate(new class_1792.class_1793()));
+		SHINY_IGLLYPUFF_COSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_igllypuff_cosplay_leggings"), new ShinyIgllypuffCosplayItem.Leggings(new class_1792.class_1793()));
+		SHINY_IGLLYPUFF_COSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_igllypuff_cosplay_boots"), new ShinyIgllypuffCosplayItem.Boots(new class_1792.class_1793()));
+		SHINY_KOFFING_COSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_koffing_cosplay_helmet"), new ShinyKoffingCosplayItem.Helmet(new class_1792.class_1793()));
+		SHINY_KOFFING_COSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_koffing_cosplay_chestplate"), new ShinyKoffingCosplayItem.Chestplate(new class_1792.class_1793()));
+		SHINY_KOFFING_COSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_koffing_cosplay_leggings"), new ShinyKoffingCosplayItem.Leggings(new class_1792.class_1793()));
+		SHINY_KOFFING_COSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_koffing_cosplay_boots"), new ShinyKoffingCosplayItem.Boots(new class_1792.class_1793()));
+		SHINY_MACHOP_COSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_machop_cosplay_helmet"), new ShinyMachopCosplayItem.Helmet(new class_1792.class_1793()));
+		SHINY_MACHOP_COSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_machop_cosplay_chestplate"), new ShinyMachopCosplayItem.Chestplate(new class_1792.class_1793()));
+		SHINY_MACHOP_COSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_machop_cosplay_leggings"), new ShinyMachopCosplayItem.Leggings(new class_1792.class_1793()));
+		SHINY_MACHOP_COSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_machop_cosplay_boots"), new ShinyMachopCosplayItem.Boots(new class_1792.class_1793()));
+		SHINY_NATU_COSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_natu_cosplay_helmet"), new ShinyNatuCosplayItem.Helmet(new class_1792.class_1793()));
+		SHINY_NATU_COSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_natu_cosplay_chestplate"), new ShinyNatuCosplayItem.Chestplate(new class_1792.class_1793()));
+		SHINY_NATU_COSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_natu_cosplay_leggings"), new ShinyNatuCosplayItem.Leggings(new class_1792.class_1793()));
+		SHINY_NATU_COSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_natu_cosplay_boots"), new ShinyNatuCosplayItem.Boots(new class_1792.class_1793()));
+		SHINY_PACHIRISU_COSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_pachirisu_cosplay_helmet"), new ShinyPachirisuCosplayItem.Helmet(new class_1792.class_1793()));
+		SHINY_PACHIRISU_COSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_pachirisu_cosplay_chestplate"), new ShinyPachirisuCosplayItem.Chestplate(new class_1792.class_1793()));
+		SHINY_PACHIRISU_COSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_pachirisu_cosplay_leggings"), new ShinyPachirisuCosplayItem.Leggings(new class_1792.class_1793()));
+		SHINY_PACHIRISU_COSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_pachirisu_cosplay_boots"), new ShinyPachirisuCosplayItem.Boots(new class_1792.class_1793()));
+		SHINY_SLUGMA_COSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_slugma_cosplay_helmet"), new ShinySlugmaCosplayItem.Helmet(new class_1792.class_1793()));
+		SHINY_SLUGMA_COSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_slugma_cosplay_chestplate"), new ShinySlugmaCosplayItem.Chestplate(new class_1792.class_1793()));
+		SHINY_SLUGMA_COSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_slugma_cosplay_leggings"), new ShinySlugmaCosplayItem.Leggings(new class_1792.class_1793()));
+		SHINY_SLUGMA_COSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_slugma_cosplay_boots"), new ShinySlugmaCosplayItem.Boots(new class_1792.class_1793()));
+		SHINY_SNEASEL_COSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_sneasel_cosplay_helmet"), new ShinySneaselCosplayItem.Helmet(new class_1792.class_1793()));
+		SHINY_SNEASEL_COSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_sneasel_cosplay_chestplate"), new ShinySneaselCosplayItem.Chestplate(new class_1792.class_1793()));
+		SHINY_SNEASEL_COSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_sneasel_cosplay_leggings"), new ShinySneaselCosplayItem.Leggings(new class_1792.class_1793()));
+		SHINY_SNEASEL_COSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_sneasel_cosplay_boots"), new ShinySneaselCosplayItem.Boots(new class_1792.class_1793()));
+		SHINY_SWINUB_COSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_swinub_cosplay_helmet"), new ShinySwinubCosplayItem.Helmet(new class_1792.class_1793()));
+		SHINY_SWINUB_COSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_swinub_cosplay_chestplate"), new ShinySwinubCosplayItem.Chestplate(new class_1792.class_1793()));
+		SHINY_SWINUB_COSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_swinub_cosplay_leggings"), new ShinySwinubCosplayItem.Leggings(new class_1792.class_1793()));
+		SHINY_SWINUB_COSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_swinub_cosplay_boots"), new ShinySwinubCosplayItem.Boots(new class_1792.class_1793()));
+		SHINY_WOOLOO_COSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_wooloo_cosplay_helmet"), new ShinyWoolooCosplayItem.Helmet(new class_1792.class_1793()));
+		SHINY_WOOLOO_COSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_wooloo_cosplay_chestplate"), new ShinyWoolooCosplayItem.Chestplate(new class_1792.class_1793()));
+		SHINY_WOOLOO_COSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_wooloo_cosplay_leggings"), new ShinyWoolooCosplayItem.Leggings(new class_1792.class_1793()));
+		SHINY_WOOLOO_COSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_wooloo_cosplay_boots"), new ShinyWoolooCosplayItem.Boots(new class_1792.class_1793()));
+		SHINY_YANMA_COSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_yanma_cosplay_helmet"), new ShinyYanmaCosplayItem.Helmet(new class_1792.class_1793()));
+		SHINY_YANMA_COSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_yanma_cosplay_chestplate"), new ShinyYanmaCosplayItem.Chestplate(new class_1792.class_1793()));
+		SHINY_YANMA_COSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_yanma_cosplay_leggings"), new ShinyYanmaCosplayItem.Leggings(new class_1792.class_1793()));
+		SHINY_YANMA_COSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_yanma_cosplay_boots"), new ShinyYanmaCosplayItem.Boots(new class_1792.class_1793()));
+		SHINYEISCUE_COSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shinyeiscue_cosplay_helmet"), new ShinyeiscueCosplayItem.Helmet(new class_1792.class_1793()));
+		SHINYEISCUE_COSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shinyeiscue_cosplay_chestplate"), new ShinyeiscueCosplayItem.Chestplate(new class_1792.class_1793()));
+		SHINYEISCUE_COSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shinyeiscue_cosplay_leggings"), new ShinyeiscueCosplayItem.Leggings(new class_1792.class_1793()));
+		SHINYEISCUE_COSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shinyeiscue_cosplay_boots"), new ShinyeiscueCosplayItem.Boots(new class_1792.class_1793()));
+		// Single items taking settings. The three worn accessories need no class of their own, and
+		// the sewing machine item places CobblemonArmorSetsModBlocks.SEWINGMACHINE, so the blocks
+		// must be loaded first.
+		NEBULA_DUFFEL_BAG = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "nebula_duffel_bag"), new NebulaDuffelBagItem(new class_1792.class_1793()));
+		BLUEPRINTSHINYHELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "blueprintshinyhelmet"), new BlueprintshinyhelmetItem(new class_1792.class_1793()));
+		BLUEPRINTSHINYCHEST = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "blueprintshinychest"), new BlueprintshinychestItem(new class_1792.class_1793()));
+		BLUEPRINTSHINYLEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "blueprintshinyleggings"), new BlueprintshinyleggingsItem(new class_1792.class_1793()));
+		BLUEPRINTSHINYBOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "blueprintshinyboots"), new BlueprintshinybootsItem(new class_1792.class_1793()));
+		PYGMENT_SHINY_BUG = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "pygment_shiny_bug"), new PygmentShinyBugItem(new class_1792.class_1793()));
+		PYGMENT_SHINY_DARK = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "pygment_shiny_dark"), new PygmentShinyDarkItem(new class_1792.class_1793()));
+		PYGMENT_SHINY_DRAGON = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "pygment_shiny_dragon"), new PygmentShinyDragonItem(new class_1792.class_1793()));
+		PYGMENT_SHINY_ELECTRIC = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "pygment_shiny_electric"), new PygmentShinyElectricItem(new class_1792.class_1793()));
+		PYGMENT_SHINY_FAIRY = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "pygment_shiny_fairy"), new PygmentShinyFairyItem(new class_1792.class_1793()));
+		PYGMENT_SHINY_FIGHTING = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "pygment_shiny_fighting"), new PygmentShinyFightingItem(new class_1792.class_1793()));
+		PYGMENT_SHINY_FIRE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "pygment_shiny_fire"), new PygmentShinyFireItem(new class_1792.class_1793()));
+		PYGMENT_SHINY_FLYING = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "pygment_shiny_flying"), new PygmentShinyFlyingItem(new class_1792.class_1793()));
+		PYGMENT_SHINY_GHOST = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "pygment_shiny_ghost"), new PygmentShinyGhostItem(new class_1792.class_1793()));
+		PYGMENT_SHINY_GRASS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "pygment_shiny_grass"), new PygmentShinyGrassItem(new class_1792.class_1793()));
+		PYGMENT_SHINY_GROUND = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "pygment_shiny_ground"), new PygmentShinyGroundItem(new class_1792.class_1793()));
+		PYGMENT_SHINY_ICE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "pygment_shiny_ice"), new PygmentShinyIceItem(new class_1792.class_1793()));
+		PYGMENT_SHINY_NORMAL = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "pygment_shiny_normal"), new PygmentShinyNormalItem(new class_1792.class_1793()));
+		PYGMENT_SHINY_POISON = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "pygment_shiny_poison"), new PygmentShinyPoisonItem(new class_1792.class_1793()));
+		PYGMENT_SHINY_PSYCHIC = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "pygment_shiny_psychic"), new PygmentShinyPsychicItem(new class_1792.class_1793()));
+		PYGMENT_SHINY_ROCK = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "pygment_shiny_rock"), new PygmentShinyRockItem(new class_1792.class_1793()));
+		PYGMENT_SHINY_STEEL = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "pygment_shiny_steel"), new PygmentShinySteelItem(new class_1792.class_1793()));
+		PYGMENT_SHINY_WATER = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "pygment_shiny_water"), new PygmentShinyWaterItem(new class_1792.class_1793()));
+		BLUEPRINTSHINYEMPTY = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "blueprintshinyempty"), new BlueprintshinyemptyItem(new class_1792.class_1793()));
+		PYGMENT_SHINY = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "pygment_shiny"), new PygmentShinyItem(new class_1792.class_1793()));
+		SHINY_COSPLAYMAKINGGUIDE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "shiny_cosplaymakingguide"), new ShinyCosplaymakingguideItem(new class_1792.class_1793()));
+		POKEMON_SHINY_SCRAPS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "pokemon_shiny_scraps"), new ScrapsshinypokemonItem(new class_1792.class_1793()));
+		POKEMON_SCRAP_BUNDLE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "pokemon_scrap_bundle"), new PokemonScrapBundleItem(new class_1792.class_1793()));
+		GRUNT_BLUEPRINT_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "grunt_blueprint_helmet"), new GruntBlueprintHelmetItem(new class_1792.class_1793()));
+		GRUNT_BLUEPRINT_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "grunt_blueprint_chestplate"), new GruntBlueprintChestplateItem(new class_1792.class_1793()));
+		GRUNT_BLUEPRINT_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "grunt_blueprint_leggings"), new GruntBlueprintLeggingsItem(new class_1792.class_1793()));
+		GRUNT_BLUEPRINT_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "grunt_blueprint_boots"), new GruntBlueprintBootsItem(new class_1792.class_1793()));
+		BLUEPRINT_ACCESSORY = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "blueprint_accessory"), new BlueprintAccessoryItem(new class_1792.class_1793()));
+		EMPTY_PYGMENT_TRAY = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "empty_pygment_tray"), new EmptyPygmentTrayItem(new class_1792.class_1793()));
+		TEAM_LEADER_UPGRADE_SMITHING_TEMPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "team_leader_upgrade_smithing_template"), new TeamLeaderUpgradeSmithingTemplateItem(new class_1792.class_1793()));
+		N_NECKLACE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "n_necklace"), new AccessoryItem(new class_1792.class_1793().method_7889(1)));
+		ALDER_POKE_BALLS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "alder_poke_balls"), new AccessoryItem(new class_1792.class_1793().method_7889(1)));
+		PEANUT_CAPE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "peanut_cape"), new AccessoryItem(new class_1792.class_1793().method_7889(1)));
+		COSPLAYMAKINGGUIDE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "cosplaymakingguide"), new CosplaymakingguideItem(new class_1792.class_1793()));
+		SEWINGMACHINE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "sewingmachine"), new class_1747(CobblemonArmorSetsModBlocks.SEWINGMACHINE, new class_1792.class_1793()));
 	}
 
 	/**

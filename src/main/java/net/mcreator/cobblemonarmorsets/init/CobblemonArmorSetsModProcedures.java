@@ -27,6 +27,7 @@ import net.mcreator.cobblemonarmorsets.procedures.OpenguideProcedure;
 import net.mcreator.cobblemonarmorsets.procedures.PachirisueffectProcedure;
 import net.mcreator.cobblemonarmorsets.procedures.PlsmaeffectProcedure;
 import net.mcreator.cobblemonarmorsets.procedures.RocketeffectProcedure;
+import net.mcreator.cobblemonarmorsets.procedures.SewingmachineprocedureProcedure;
 import net.mcreator.cobblemonarmorsets.procedures.SkulleffectProcedure;
 import net.mcreator.cobblemonarmorsets.procedures.SlugmaeffectProcedure;
 import net.mcreator.cobblemonarmorsets.procedures.SneaseleffectProcedure;
@@ -78,5 +79,7 @@ public class CobblemonArmorSetsModProcedures {
 		// each one only defines a static execute method.
 		new BackpackprocederProcedure();
 		new OpenguideProcedure();
+		// Its constructor registers the sewing machine tick on PlayerEvents.END_PLAYER_TICK.
+		new SewingmachineprocedureProcedure();
 	}
 }

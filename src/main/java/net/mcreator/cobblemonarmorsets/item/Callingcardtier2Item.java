@@ -3,24 +3,20 @@
  */
 package net.mcreator.cobblemonarmorsets.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.api.distmarker.OnlyIn;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
 
-public class Callingcardtier2Item extends Item {
+public class Callingcardtier2Item extends class_1792 {
 	public Callingcardtier2Item() {
-		super(new Item.Properties().rarity(Rarity.UNCOMMON));
+		super(new class_1792.class_1793().method_7894(class_1814.field_8907));
 	}
 
 	/**
-	 * Client-only override; returning true makes every stack glint, whether or not it carries
-	 * enchantments.
+	 * Returning true makes every stack glint, whether or not it carries enchantments.
 	 */
-	@OnlyIn(Dist.CLIENT)
 	@Override
-	public boolean isFoil(ItemStack itemstack) {
+	public boolean method_7886(class_1799 itemstack) {
 		return true;
 	}
 }

@@ -3,11 +3,11 @@
  */
 package net.mcreator.cobblemonarmorsets.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
 
-public class Callingcardtier3Item extends Item {
+public class Callingcardtier3Item extends class_1792 {
 	public Callingcardtier3Item() {
-		super(new Item.Properties().rarity(Rarity.UNCOMMON));
+		super(new class_1792.class_1793().method_7894(class_1814.field_8907));
 	}
 }

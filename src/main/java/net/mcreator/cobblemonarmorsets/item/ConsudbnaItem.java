@@ -3,11 +3,11 @@
  */
 package net.mcreator.cobblemonarmorsets.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
 
-public class ConsudbnaItem extends Item {
+public class ConsudbnaItem extends class_1792 {
 	public ConsudbnaItem() {
-		super(new Item.Properties().rarity(Rarity.UNCOMMON));
+		super(new class_1792.class_1793().method_7894(class_1814.field_8907));
 	}
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.mcreator.cobblemonarmorsets.procedures.YanmaeffectProcedure;
+import net.mcreator.cobblemonarmorsets.procedures.DeerlingeffectProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
@@ -104,9 +104,7 @@ public abstract class DeerlingcosplayItem extends class_1738 {
 				// This is true only when the ticked stack is the very stack in the head slot. A
 				// same-item copy elsewhere keeps a stale token.
 				if (itemstack.method_7948().method_10574("_id") == unique) {
-					// The effect procedure here is YanmaeffectProcedure, not a Deerling-named one,
-					// so any change must consider that name.
-					YanmaeffectProcedure.execute(entity);
+					DeerlingeffectProcedure.execute(entity);
 				}
 			}
 		}
@@ -135,7 +133,7 @@ public abstract class DeerlingcosplayItem extends class_1738 {
 				}
 
 				if (itemstack.method_7948().method_10574("_id") == unique) {
-					YanmaeffectProcedure.execute(entity);
+					DeerlingeffectProcedure.execute(entity);
 				}
 			}
 		}
@@ -164,7 +162,7 @@ public abstract class DeerlingcosplayItem extends class_1738 {
 				}
 
 				if (itemstack.method_7948().method_10574("_id") == unique) {
-					YanmaeffectProcedure.execute(entity);
+					DeerlingeffectProcedure.execute(entity);
 				}
 			}
 		}
@@ -193,7 +191,7 @@ public abstract class DeerlingcosplayItem extends class_1738 {
 				}
 
 				if (itemstack.method_7948().method_10574("_id") == unique) {
-					YanmaeffectProcedure.execute(entity);
+					DeerlingeffectProcedure.execute(entity);
 				}
 			}
 		}

@@ -3,7 +3,7 @@ package net.mcreator.cobblemonarmorsets.item;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.mcreator.cobblemonarmorsets.procedures.DhelmiseeffectProcedure;
+import net.mcreator.cobblemonarmorsets.procedures.HorseaeffectProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
@@ -74,7 +74,7 @@ public abstract class HorseacosplayItem extends class_1738 {
 					stack.method_7948().method_10549("_id", unique);
 				}
 				if (itemstack.method_7948().method_10574("_id") == unique) {
-					DhelmiseeffectProcedure.execute(entity);
+					HorseaeffectProcedure.execute(entity);
 				}
 			}
 		}
@@ -98,7 +98,7 @@ public abstract class HorseacosplayItem extends class_1738 {
 					stack.method_7948().method_10549("_id", unique);
 				}
 				if (itemstack.method_7948().method_10574("_id") == unique) {
-					DhelmiseeffectProcedure.execute(entity);
+					HorseaeffectProcedure.execute(entity);
 				}
 			}
 		}
@@ -122,7 +122,7 @@ public abstract class HorseacosplayItem extends class_1738 {
 					stack.method_7948().method_10549("_id", unique);
 				}
 				if (itemstack.method_7948().method_10574("_id") == unique) {
-					DhelmiseeffectProcedure.execute(entity);
+					HorseaeffectProcedure.execute(entity);
 				}
 			}
 		}
@@ -146,7 +146,7 @@ public abstract class HorseacosplayItem extends class_1738 {
 					stack.method_7948().method_10549("_id", unique);
 				}
 				if (itemstack.method_7948().method_10574("_id") == unique) {
-					DhelmiseeffectProcedure.execute(entity);
+					HorseaeffectProcedure.execute(entity);
 				}
 			}
 		}

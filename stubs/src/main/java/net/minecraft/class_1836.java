@@ -1,0 +1,11 @@
+/* Stand-in for Minecraft's TooltipType (host class, not rebuilt): basic or advanced tooltips. */
+package net.minecraft;
+
+public interface class_1836 {
+	/** The basic tooltip type (advanced tooltips off). */
+	class_1836 field_41070 = () -> false;
+	/** Advanced tooltips (F3+H). */
+	class_1836 field_41071 = () -> true;
+
+	boolean method_8035();
+}

@@ -1,0 +1,104 @@
+/*
+ * Stand-in for Minecraft's ShapelessRecipe (host class, not rebuilt): matches when the grid's non-empty
+ * stacks pair off one to one with the ingredients, in any order. method_8115 goes through method_17730.
+ */
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+public class class_1867 implements class_3955 {
+	private final class_7710 category;
+	private final class_1799 result;
+	private final List<class_1856> ingredients;
+
+	public class_1867(class_7710 category, class_1799 result, List<class_1856> ingredients) {
+		this.category = category;
+		this.result = result;
+		this.ingredients = List.copyOf(ingredients);
+	}
+
+	@Override
+	public boolean method_8115(class_9695 input, class_1937 world) {
+		return input instanceof class_9694 craftingInput && method_17730(craftingInput, world);
+	}
+
+	/** matches on a crafting input */
+	public boolean method_17730(class_9694 input, class_1937 world) {
+		List<class_1799> stacks = new ArrayList<>();
+		for (class_1799 stack : input.method_59989())
+			if (!stack.method_7960())
+				stacks.add(stack);
+		if (stacks.size() != this.ingredients.size())
+			return false;
+		return pair(stacks, 0, new boolean[this.ingredients.size()]);
+	}
+
+	private boolean pair(List<class_1799> stacks, int next, boolean[] used) {
+		if (next == stacks.size())
+			return true;
+		for (int i = 0; i < this.ingredients.size(); i++) {
+			if (used[i] || !this.ingredients.get(i).test(stacks.get(next)))
+				continue;
+			used[i] = true;
+			if (pair(stacks, next + 1, used))
+				return true;
+			used[i] = false;
+		}
+		return false;
+	}
+
+	@Override
+	public class_1799 method_8116(class_9695 input, class_7225.class_7874 lookup) {
+		return this.result.method_7972();
+	}
+
+	@Override
+	public boolean method_8113(int width, int height) {
+		return width * height >= this.ingredients.size();
+	}
+
+	@Override
+	public class_1799 method_8110(class_7225.class_7874 lookup) {
+		return this.result;
+	}
+
+	@Override
+	public class_1865<?> method_8119() {
+		return class_1865.field_9031;
+	}
+
+	/** getCategory */
+	public class_7710 method_45441() {
+		return this.category;
+	}
+
+	/** Serializer: {"category", "ingredients": [item ids or {"item": id}], "result": {"id", "count"}} */
+	public static class class_1868 implements class_1865<class_1867> {
+		@Override
+		public class_1867 read(JsonObject json) {
+			List<class_1856> ingredients = new ArrayList<>();
+			for (JsonElement element : json.getAsJsonArray("ingredients"))
+				ingredients.add(class_1856.method_8091(item(element.isJsonObject() ? element.getAsJsonObject().get("item") : element)));
+			if (ingredients.isEmpty() || ingredients.size() > 9)
+				throw new IllegalArgumentException("a shapeless recipe takes 1 to 9 ingredients");
+			JsonObject result = json.getAsJsonObject("result");
+			class_1799 stack = new class_1799(item(result.has("id") ? result.get("id") : result.get("item")),
+					result.has("count") ? result.get("count").getAsInt() : 1);
+			return new class_1867(class_7710.byId(json.has("category") ? json.get("category").getAsString() : "misc"), stack, ingredients);
+		}
+
+		/** The registered item with the id the element names. */
+		static class_1792 item(JsonElement id) {
+			if (id == null || !id.isJsonPrimitive())
+				throw new IllegalArgumentException("expected an item id, got " + id);
+			class_1792 item = class_7923.field_41178.method_10223(class_2960.method_60654(id.getAsString()));
+			if (item == null)
+				throw new IllegalArgumentException("unknown item " + id.getAsString());
+			return item;
+		}
+	}
+}

@@ -1,0 +1,53 @@
+/* Stand-in for Minecraft's Block: a block type with its state manager, default state and placement state. */
+package net.minecraft;
+
+public class class_2248 extends class_4970 implements class_1935 {
+	protected final class_2689<class_2248, class_2680> field_10647;
+	private class_2680 defaultState;
+
+	public class_2248(class_4970.class_2251 settings) {
+		super(settings);
+		class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>(this);
+		this.method_9515(builder);
+		this.field_10647 = builder.method_11668(class_2680::new);
+		this.method_9590(this.field_10647.method_11664());
+	}
+
+	/** A shape from a box given in pixels (0..16). */
+	public static class_265 method_9541(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		return class_259.method_1081(minX / 16.0, minY / 16.0, minZ / 16.0, maxX / 16.0, maxY / 16.0, maxZ / 16.0);
+	}
+
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+	}
+
+	protected final void method_9590(class_2680 state) {
+		this.defaultState = state;
+	}
+
+	public final class_2680 method_9564() {
+		return defaultState;
+	}
+
+	public class_2689<class_2248, class_2680> method_9595() {
+		return field_10647;
+	}
+
+	/** The state placed from an item; the default state unless the block says otherwise. */
+	public class_2680 method_9605(class_1750 context) {
+		return method_9564();
+	}
+
+	/** The block's item: the item registered under the block's id, if any. */
+	@Override
+	public class_1792 method_8389() {
+		class_2960 id = class_7923.field_41175.method_10221(this);
+		return id == null ? null : class_7923.field_41178.method_10223(id);
+	}
+
+	@Override
+	public String toString() {
+		class_2960 id = class_7923.field_41175.method_10221(this);
+		return "Block{" + (id == null ? getClass().getSimpleName() : id) + "}";
+	}
+}

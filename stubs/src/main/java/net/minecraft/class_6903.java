@@ -1,0 +1,28 @@
+/* Stand-in for Minecraft's RegistryOps (host class, not rebuilt): a data format that also knows the registries. */
+package net.minecraft;
+
+import com.mojang.serialization.DynamicOps;
+
+public final class class_6903<T> implements DynamicOps<T> {
+	final DynamicOps<T> delegate;
+	private final class_7225.class_7874 registries;
+
+	private class_6903(DynamicOps<T> delegate, class_7225.class_7874 registries) {
+		this.delegate = delegate;
+		this.registries = registries;
+	}
+
+	public static <T> class_6903<T> method_46632(DynamicOps<T> delegate, class_7225.class_7874 registries) {
+		return new class_6903<>(delegate, registries);
+	}
+
+	@Override
+	public <U> U convertTo(DynamicOps<U> outOps, T input) {
+		return delegate.convertTo(outOps, input);
+	}
+
+	@Override
+	public String toString() {
+		return "RegistryOps[" + delegate + "]";
+	}
+}

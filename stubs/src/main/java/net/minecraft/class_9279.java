@@ -1,0 +1,38 @@
+/* Stand-in for Minecraft's NbtComponent (host class, not rebuilt): an unchangeable NBT compound kept as a stack component. */
+package net.minecraft;
+
+public final class class_9279 {
+	/** The empty component. */
+	public static final class_9279 field_49302 = new class_9279(new class_2487());
+
+	private final class_2487 nbt;
+
+	private class_9279(class_2487 nbt) {
+		this.nbt = nbt;
+	}
+
+	/** A component holding a copy of nbt. */
+	public static class_9279 method_57456(class_2487 nbt) {
+		return new class_9279(nbt.method_10553());
+	}
+
+	/** A copy of the NBT held. */
+	public class_2487 method_57461() {
+		return nbt.method_10553();
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof class_9279 other && nbt.equals(other.nbt);
+	}
+
+	@Override
+	public int hashCode() {
+		return nbt.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return nbt.toString();
+	}
+}
