@@ -6,10 +6,14 @@ import java.util.List;
 public class class_1792 implements class_1935 {
 	private final int maxCount;
 	private final int maxDamage;
+	final class_1814 rarity;
+	private final boolean fireproof;
 
 	public class_1792(class_1792.class_1793 settings) {
 		this.maxCount = settings.maxCount;
 		this.maxDamage = settings.maxDamage;
+		this.rarity = settings.rarity;
+		this.fireproof = settings.fireproof;
 	}
 
 	@Override
@@ -47,6 +51,11 @@ public class class_1792 implements class_1935 {
 	/** Max stack size. */
 	public int method_7882() {
 		return maxCount;
+	}
+
+	/** Fire does not burn its dropped stacks. */
+	public boolean method_24358() {
+		return fireproof;
 	}
 
 	/** Max damage (0: the item does not wear). */

@@ -1,7 +1,9 @@
 /* Stand-in for Minecraft's ItemStack (host class, not rebuilt): item, count, NBT (1.20) and data components (1.21). */
 package net.minecraft;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import com.mojang.serialization.Codec;
@@ -110,6 +112,19 @@ public final class class_1799 {
 
 	public boolean method_7946() {
 		return method_7914() > 1;
+	}
+
+	/** Rarity (the item's; the name's colour). */
+	public class_1814 method_7932() {
+		return method_7909().rarity;
+	}
+
+	/** Tooltip: the item's lines, both era forms (the 1.20 one gets the player's world, or none). */
+	public List<class_2561> method_7950(class_1792.class_9635 context, class_1657 player, class_1836 type) {
+		List<class_2561> lines = new ArrayList<>();
+		method_7909().method_7851(this, player == null ? null : player.method_37908(), lines, type);
+		method_7909().method_7851(this, context, lines, type);
+		return lines;
 	}
 
 	/** Max damage (the item's). */
