@@ -4,6 +4,10 @@
  */
 package net.minecraft;
 
+import java.util.Collections;
+import java.util.List;
+
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 public class class_8062 implements class_8059 {
@@ -49,7 +53,7 @@ public class class_8062 implements class_8059 {
 		return class_1865.field_42030;
 	}
 
-	/** Serializer: {"template", "base", "addition"}, each an item id or {"item": id} */
+	/** Serializer: {"template", "base", "addition"}, each an item id, {"item": id} or an array of these */
 	public static class class_8063 implements class_1865<class_8062> {
 		@Override
 		public class_8062 read(JsonObject json) {
@@ -58,7 +62,10 @@ public class class_8062 implements class_8059 {
 
 		private static class_1856 ingredient(JsonObject json, String key) {
 			var element = json.get(key);
-			return class_1856.method_8091(class_1867.class_1868.item(element != null && element.isJsonObject() ? element.getAsJsonObject().get("item") : element));
+			List<JsonElement> options = element != null && element.isJsonArray() ? element.getAsJsonArray().asList() : Collections.singletonList(element);
+			return class_1856.method_8091(options.stream()
+					.map(option -> class_1867.class_1868.item(option != null && option.isJsonObject() ? option.getAsJsonObject().get("item") : option))
+					.toArray(class_1935[]::new));
 		}
 	}
 }
