@@ -1,7 +1,7 @@
 /*
  * Host stand-in: the loader's start, run inside the host class loader. It reads fabric.mod.json and
  * calls the mod's entry points in the loader's order (main, then client, then JEI's plugins), once
- * per JVM, and can print what the mod registered.
+ * per JVM, and can print what the mod registered (main and client).
  */
 package standin;
 
@@ -13,14 +13,21 @@ import java.util.stream.Collectors;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import io.wispforest.accessories.api.client.AccessoriesRendererRegistry;
 import net.fabricmc.api.ClientModInitializer;
 import mezz.jei.api.IModPlugin;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_304;
+import net.minecraft.class_3929;
 import net.minecraft.class_3956;
 import net.minecraft.class_7923;
 import standin.boot.Boot;
+import standin.client.ArmorRenderers;
+import standin.client.BlockRenderLayers;
+import standin.client.ModelLayers;
 
 public final class Host {
 	private static boolean started;
@@ -70,6 +77,11 @@ public final class Host {
 			}
 		Jei jei = Jei.current();
 		System.out.println("JEI: plugins " + jei.pluginUids + ", " + jei.categories().size() + " categories");
+		System.out.println("Client: screens for " + class_3929.providers().size() + " menu types, "
+				+ ModelLayers.layers().stream().filter(layer -> layer.id().method_12836().equals("cobblemon_armor_sets")).count() + " model layers, "
+				+ ArmorRenderers.all().size() + " armor renderers, " + AccessoriesRendererRegistry.registeredItems().size() + " accessory renderers, "
+				+ BlockRenderLayers.all().size() + " block render layers, key bindings "
+				+ KeyBindingHelper.registered().stream().map(class_304::translationKey).collect(Collectors.joining(", ")));
 	}
 
 	private static <T> void print(class_2378<T> registry) {
