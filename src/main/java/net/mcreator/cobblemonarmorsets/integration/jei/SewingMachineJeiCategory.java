@@ -132,7 +132,11 @@ public class SewingMachineJeiCategory implements IRecipeCategory<SewingMachineJe
 	private static boolean isExtraRecipe(SewingMachineJeiRecipe recipe) {
 		class_1792 blueprintItem = recipe.blueprint().method_7909();
 		return blueprintItem == CobblemonArmorSetsModItems.BLUEPRINT_BACKPACK
-				|| blueprintItem == CobblemonArmorSetsModItems.BLUEPRINT_ACCESSORY;
+				|| blueprintItem == CobblemonArmorSetsModItems.BLUEPRINT_ACCESSORY
+				|| blueprintItem == CobblemonArmorSetsModItems.GRUNT_BLUEPRINT_HELMET
+				|| blueprintItem == CobblemonArmorSetsModItems.GRUNT_BLUEPRINT_CHESTPLATE
+				|| blueprintItem == CobblemonArmorSetsModItems.GRUNT_BLUEPRINT_LEGGINGS
+				|| blueprintItem == CobblemonArmorSetsModItems.GRUNT_BLUEPRINT_BOOTS;
 	}
 
 	private static boolean isShinyRecipe(SewingMachineJeiRecipe recipe) {

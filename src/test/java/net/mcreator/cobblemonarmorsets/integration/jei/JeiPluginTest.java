@@ -81,6 +81,8 @@ class JeiPluginTest {
 		assertEquals(List.of("in 70,8 [blueprintshinyhelmet×1]", "in 70,35 [pygment_shiny_fire×5]", "out 132,8 [shiny_growlithe_cosplay_helmet×1]"),
 				layout("shiny_fire_helmet_1"));
 		assertEquals(List.of("in 105,35 [blueprint_backpack×1]", "out 132,8 [nebula_duffel_bag×1]"), layout("extra_backpacks_4"));
+		// Grunt blueprints go in the machine's extra slot too.
+		assertEquals("in 105,35 [grunt_blueprint_boots×1]", layout("extra_grunt_boots_0").get(0));
 	}
 
 	@Test
