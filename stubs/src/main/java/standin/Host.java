@@ -1,7 +1,8 @@
 /*
- * Host stand-in: the loader's start, run inside the host class loader. It reads fabric.mod.json and
- * calls the mod's entry points in the loader's order (main, then client, then JEI's plugins), once
- * per JVM, and can print what the mod registered.
+ * Host stand-in: the loader's start, run inside the host class loader. Once per JVM it applies every
+ * mixin (a mixin that cannot apply fails the start), reads fabric.mod.json and calls the mod's entry
+ * points in the loader's order (main, then client, then JEI's plugins), and can print the mixins
+ * applied and what the mod registered.
  */
 package standin;
 
@@ -9,6 +10,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import com.google.gson.JsonElement;
@@ -24,6 +26,8 @@ import standin.boot.Boot;
 
 public final class Host {
 	private static boolean started;
+	/** mixin → the classes it was applied to */
+	private static Map<String, String> mixins;
 
 	private Host() {
 	}
@@ -32,6 +36,7 @@ public final class Host {
 	public static synchronized void start() {
 		if (started)
 			return;
+		mixins = Boot.applyMixins();
 		started = true;
 		JsonObject entrypoints = Boot.modJson(Host.class.getClassLoader()).getAsJsonObject("entrypoints");
 		for (Object main : entrypoints(entrypoints, "main"))
@@ -60,6 +65,8 @@ public final class Host {
 	public static void main(String[] args) {
 		start();
 		System.out.println("Started cobblemon_armor_sets in the stand-in host (main, client and JEI entry points).");
+		System.out.println("Mixins applied: " + mixins.size() + " (" + mixins.entrySet().stream().map(e -> e.getKey() + " -> " + e.getValue())
+				.collect(Collectors.joining(", ")) + ")");
 		for (Field field : class_7923.class.getFields())
 			if (Modifier.isStatic(field.getModifiers()) && class_2378.class.isAssignableFrom(field.getType())) {
 				try {

@@ -1,7 +1,7 @@
 /*
  * Host stand-in: the mixin service a mod loader gives the Mixin library. It serves class bytes from
- * the classpath, loads classes through the host class loader and names the client side, so the
- * config's "client" list applies too.
+ * the classpath, loads classes through the host class loader, names the client side, so the
+ * config's "client" list applies too, and records which mixin was applied to which class.
  */
 package standin.boot;
 
@@ -11,6 +11,8 @@ import java.net.URL;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
@@ -29,7 +31,9 @@ import org.spongepowered.asm.service.IMixinService;
 import org.spongepowered.asm.service.ITransformerProvider;
 import org.spongepowered.asm.util.ReEntranceLock;
 
-public class MixinHost implements IMixinService, IClassProvider, IClassBytecodeProvider {
+public class MixinHost implements IMixinService, IClassProvider, IClassBytecodeProvider, IMixinAuditTrail {
+	/** mixin name (as the config lists it) → the classes it was applied to */
+	static final Map<String, String> APPLIED = new TreeMap<>();
 	private final ReEntranceLock lock = new ReEntranceLock(1);
 
 	private static ClassLoader source() {
@@ -101,7 +105,24 @@ public class MixinHost implements IMixinService, IClassProvider, IClassBytecodeP
 
 	@Override
 	public IMixinAuditTrail getAuditTrail() {
-		return null;
+		return this;
+	}
+
+	@Override
+	public void onApply(String className, String mixinName) {
+		// Mixin names it "<config>:<mixin> from mod <container>"
+		String name = mixinName.replaceFirst("^[^:]*:", "").replaceFirst(" from .*$", "");
+		synchronized (APPLIED) {
+			APPLIED.merge(name, className, (a, b) -> a + ", " + b);
+		}
+	}
+
+	@Override
+	public void onPostProcess(String className) {
+	}
+
+	@Override
+	public void onGenerate(String className, String generatorName) {
 	}
 
 	@Override
