@@ -5,9 +5,6 @@ public interface class_1263 {
 	/** size */
 	int method_5439();
 
-	/** isEmpty */
-	boolean method_5442();
-
 	/** getStack; the held instance, not a copy */
 	class_1799 method_5438(int slot);
 

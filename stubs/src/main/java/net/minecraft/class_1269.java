@@ -4,11 +4,5 @@ package net.minecraft;
 public enum class_1269 {
 	field_5812,
 	field_21466,
-	field_5811,
-	field_5814;
-
-	/** Whether the action happened (success or consume). */
-	public boolean method_23665() {
-		return this == field_5812 || this == field_21466;
-	}
+	field_5811
 }

@@ -1,15 +1,7 @@
 /* Stand-in for Minecraft's TypedActionResult: an action result with a value (the stack in hand after using an item). */
 package net.minecraft;
 
-public class class_1271<T> {
-	private final class_1269 result;
-	private final T value;
-
-	public class_1271(class_1269 result, T value) {
-		this.result = result;
-		this.value = value;
-	}
-
+public record class_1271<T>(class_1269 result, T value) {
 	public static <T> class_1271<T> method_22427(T value) {
 		return new class_1271<>(class_1269.field_5812, value);
 	}
@@ -22,20 +14,8 @@ public class class_1271<T> {
 		return new class_1271<>(class_1269.field_5811, value);
 	}
 
-	public static <T> class_1271<T> method_22431(T value) {
-		return new class_1271<>(class_1269.field_5814, value);
-	}
-
 	/** Success when the hand swings (client side), otherwise consume. */
 	public static <T> class_1271<T> method_29237(T value, boolean swingHand) {
 		return swingHand ? method_22427(value) : method_22428(value);
-	}
-
-	public class_1269 method_5467() {
-		return result;
-	}
-
-	public T method_5466() {
-		return value;
 	}
 }

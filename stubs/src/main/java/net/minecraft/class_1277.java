@@ -24,14 +24,6 @@ public class class_1277 implements class_1263 {
 	}
 
 	@Override
-	public boolean method_5442() {
-		for (class_1799 stack : this.stacks)
-			if (!stack.method_7960())
-				return false;
-		return true;
-	}
-
-	@Override
 	public class_1799 method_5438(int slot) {
 		return slot >= 0 && slot < this.stacks.size() ? this.stacks.get(slot) : class_1799.field_8037;
 	}

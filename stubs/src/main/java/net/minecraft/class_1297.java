@@ -51,11 +51,6 @@ public class class_1297 {
 		return class_2338.method_49637(x, y, z);
 	}
 
-	/** Yaw in degrees: 0 looks south, 90 west, 180 north, 270 east. */
-	public float method_36454() {
-		return yaw;
-	}
-
 	public void method_36456(float yaw) {
 		this.yaw = yaw;
 	}

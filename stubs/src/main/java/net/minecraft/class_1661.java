@@ -104,14 +104,6 @@ public class class_1661 implements class_1263 {
 	}
 
 	@Override
-	public boolean method_5442() {
-		for (int i = 0; i < method_5439(); i++)
-			if (!method_5438(i).method_7960())
-				return false;
-		return true;
-	}
-
-	@Override
 	public class_1799 method_5438(int slot) {
 		if (slot < 0 || slot >= method_5439())
 			return class_1799.field_8037;

@@ -10,14 +10,12 @@ import java.util.List;
 public abstract class class_1703 {
 	/** slots, in menu index order */
 	public final List<class_1735> field_7761 = new ArrayList<>();
-	/** syncId */
-	public final int field_7763;
 	private final class_3917<?> type;
 	private class_1799 cursorStack = class_1799.field_8037;
 
+	/** syncId is not kept: the stand-in's client reads this same menu object, so no packet names it */
 	protected class_1703(class_3917<?> type, int syncId) {
 		this.type = type;
-		this.field_7763 = syncId;
 	}
 
 	/** getType */

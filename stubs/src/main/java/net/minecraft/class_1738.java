@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_1738 extends class_1792 {
-	private final class_6880<class_1741> material;
 	private final class_8051 type;
 
 	/** 1.20 form: the material gives the durability. */
@@ -10,24 +9,15 @@ public class class_1738 extends class_1792 {
 		this(class_6880.method_40223(material), type, settings.method_7895(material.method_48402(type)));
 	}
 
-	/** 1.21 form: the settings carry the durability. */
+	/** 1.21 form: the settings carry the durability (the material is not kept: the host asks nothing of it). */
 	public class_1738(class_6880<class_1741> material, class_8051 type, class_1792.class_1793 settings) {
 		super(settings);
-		this.material = material;
 		this.type = type;
 	}
 
 	/** The slot this piece is worn in. */
 	public class_1304 method_7685() {
 		return type.method_48399();
-	}
-
-	public class_8051 method_48398() {
-		return type;
-	}
-
-	public class_6880<class_1741> method_7686() {
-		return material;
 	}
 
 	/** ArmorItem.Type. */

@@ -66,11 +66,6 @@ public class class_1741 {
 		return knockbackResistance;
 	}
 
-	/** The texture layers (1.21 form; empty in the 1.20 form). */
-	public List<class_9196> layers() {
-		return layers;
-	}
-
 	/** ArmorMaterial.Layer: one texture layer, by id. */
 	public static class class_9196 {
 		private final class_2960 id;

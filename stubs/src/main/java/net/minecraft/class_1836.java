@@ -4,8 +4,6 @@ package net.minecraft;
 public interface class_1836 {
 	/** The basic tooltip type (advanced tooltips off). */
 	class_1836 field_41070 = () -> false;
-	/** Advanced tooltips (F3+H). */
-	class_1836 field_41071 = () -> true;
 
 	boolean method_8035();
 }

@@ -2,15 +2,8 @@
 package net.minecraft;
 
 public abstract class class_1852 implements class_3955 {
-	private final class_7710 category;
-
+	/** category: the recipe book tab, which the stand-in does not keep (it has no recipe book) */
 	public class_1852(class_7710 category) {
-		this.category = category;
-	}
-
-	/** getCategory */
-	public class_7710 method_45441() {
-		return this.category;
 	}
 
 	@Override

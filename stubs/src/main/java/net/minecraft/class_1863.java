@@ -66,12 +66,6 @@ public class class_1863 {
 		return Optional.ofNullable(this.recipes.get(id));
 	}
 
-	/** Stand-in: adds a recipe that comes from no data file (replaces one with the same id). */
-	public void add(class_8786<?> entry) {
-		values();
-		this.recipes.put(entry.comp_1932(), entry);
-	}
-
 	/** Stand-in: all recipes, reading the data files first if not yet read. */
 	public synchronized List<class_8786<?>> values() {
 		if (!this.loaded) {

@@ -11,12 +11,11 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 public class class_1867 implements class_3955 {
-	private final class_7710 category;
 	private final class_1799 result;
 	private final List<class_1856> ingredients;
 
+	/** category: the recipe book tab, not kept (the stand-in has no recipe book) */
 	public class_1867(class_7710 category, class_1799 result, List<class_1856> ingredients) {
-		this.category = category;
 		this.result = result;
 		this.ingredients = List.copyOf(ingredients);
 	}
@@ -69,11 +68,6 @@ public class class_1867 implements class_3955 {
 	@Override
 	public class_1865<?> method_8119() {
 		return class_1865.field_9031;
-	}
-
-	/** getCategory */
-	public class_7710 method_45441() {
-		return this.category;
 	}
 
 	/** Serializer: {"category", "ingredients": [item ids or {"item": id}], "result": {"id", "count"}} */

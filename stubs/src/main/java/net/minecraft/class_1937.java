@@ -38,10 +38,6 @@ public class class_1937 implements class_1936 {
 		return !state.equals(blocks.put(pos, state));
 	}
 
-	public boolean method_8501(class_2338 pos, class_2680 state) {
-		return method_8652(pos, state, 3);
-	}
-
 	public boolean method_8649(class_1297 entity) {
 		entities.add(entity);
 		return true;

@@ -29,11 +29,6 @@ public class class_2338 {
 		return z;
 	}
 
-	/** The neighbouring position on the given side. */
-	public class_2338 method_10093(class_2350 direction) {
-		return new class_2338(x + direction.method_10148(), y + direction.method_10164(), z + direction.method_10165());
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof class_2338 pos && pos.x == x && pos.y == y && pos.z == z;

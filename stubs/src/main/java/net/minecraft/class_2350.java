@@ -26,10 +26,6 @@ public enum class_2350 {
 		return offsetX;
 	}
 
-	public int method_10164() {
-		return offsetY;
-	}
-
 	public int method_10165() {
 		return offsetZ;
 	}

@@ -36,11 +36,6 @@ public class class_2378<T> {
 		return value;
 	}
 
-	/** Registers value under the id of key. */
-	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T value) {
-		return method_10230(registry, key.method_29177(), value);
-	}
-
 	/** This registry's own key. */
 	public class_5321<class_2378<T>> method_30517() {
 		return key;
@@ -74,16 +69,6 @@ public class class_2378<T> {
 		Set<Map.Entry<class_5321<T>, T>> set = new LinkedHashSet<>();
 		byId.forEach((id, value) -> set.add(Map.entry(class_5321.method_29179(key, id), value)));
 		return Collections.unmodifiableSet(set);
-	}
-
-	/** The value registered under the id of valueKey, or null. */
-	public T method_29722(class_5321<T> valueKey) {
-		return byId.get(valueKey.method_29177());
-	}
-
-	/** The registered ids in registration order (for the host's print-out). */
-	public Set<class_2960> ids() {
-		return Collections.unmodifiableSet(byId.keySet());
 	}
 
 	public int size() {

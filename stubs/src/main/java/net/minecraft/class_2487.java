@@ -34,11 +34,6 @@ public class class_2487 implements class_2520 {
 		return entries.containsKey(key);
 	}
 
-	/** The element under key, or null. */
-	public class_2520 method_10580(String key) {
-		return entries.get(key);
-	}
-
 	/** Puts element under key; returns the element it replaced, or null. */
 	public class_2520 method_10566(String key, class_2520 element) {
 		return entries.put(key, element);

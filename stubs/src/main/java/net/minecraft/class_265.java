@@ -10,10 +10,6 @@ public final class class_265 {
 		this.boxes = List.copyOf(boxes);
 	}
 
-	public boolean method_1110() {
-		return boxes.isEmpty();
-	}
-
 	/** Host accessor: the boxes, each {minX, minY, minZ, maxX, maxY, maxZ}. */
 	public List<double[]> boxes() {
 		return boxes;

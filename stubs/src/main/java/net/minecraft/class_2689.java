@@ -10,13 +10,9 @@ import java.util.function.BiFunction;
 import com.google.common.collect.ImmutableList;
 
 public class class_2689<O, S> {
-	private final O owner;
-	private final ImmutableList<class_2769<?>> properties;
 	private final ImmutableList<S> states;
 
 	private class_2689(O owner, List<class_2769<?>> properties, BiFunction<O, Map<class_2769<?>, Comparable<?>>, S> factory) {
-		this.owner = owner;
-		this.properties = ImmutableList.copyOf(properties);
 		// Every combination of values, the first property varying slowest.
 		List<Map<class_2769<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());
@@ -36,20 +32,12 @@ public class class_2689<O, S> {
 		this.states = built.build();
 	}
 
-	public O method_11660() {
-		return owner;
-	}
-
 	public ImmutableList<S> method_11662() {
 		return states;
 	}
 
 	public S method_11664() {
 		return states.get(0);
-	}
-
-	public ImmutableList<class_2769<?>> method_11659() {
-		return properties;
 	}
 
 	public static class class_2690<O, S> {

@@ -21,11 +21,6 @@ public class class_3218 extends class_1937 {
 		return server;
 	}
 
-	/** The players in this world. */
-	public List<class_3222> method_18456() {
-		return Collections.unmodifiableList(players);
-	}
-
 	void addPlayer(class_3222 player) {
 		players.add(player);
 	}

@@ -3,21 +3,14 @@ package net.minecraft;
 
 public class class_3917<T extends class_1703> {
 	private final class_3918<T> factory;
-	private final class_7699 requiredFeatures;
 
 	public class_3917(class_3918<T> factory, class_7699 requiredFeatures) {
 		this.factory = factory;
-		this.requiredFeatures = requiredFeatures;
 	}
 
 	/** create: the menu as the client builds it when the server opens this type */
 	public T method_17390(int syncId, class_1661 playerInventory) {
 		return this.factory.create(syncId, playerInventory);
-	}
-
-	/** getRequiredFeatures */
-	public class_7699 method_45382() {
-		return this.requiredFeatures;
 	}
 
 	/** Factory */

@@ -41,18 +41,9 @@ public abstract class class_4970 {
 		return class_1269.field_5811;
 	}
 
-	/** Host accessor: the settings the block was made with. */
-	public class_2251 settings() {
-		return settings;
-	}
-
+	/** Settings: only opacity is kept (the stand-in simulates no sounds, mining or suffocation). */
 	public static class class_2251 {
-		public class_2498 soundGroup = class_2498.field_11533;
-		public float hardness;
-		public float resistance;
-		public boolean toolRequired;
-		public boolean opaque = true;
-		public class_4973 solidBlockPredicate = (state, world, pos) -> true;
+		boolean opaque = true;
 
 		protected class_2251() {
 		}
@@ -62,18 +53,14 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_9626(class_2498 soundGroup) {
-			this.soundGroup = soundGroup;
 			return this;
 		}
 
 		public class_2251 method_9629(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
 		public class_2251 method_29292() {
-			this.toolRequired = true;
 			return this;
 		}
 
@@ -83,7 +70,6 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_26236(class_4973 predicate) {
-			this.solidBlockPredicate = predicate;
 			return this;
 		}
 	}

@@ -27,11 +27,6 @@ public final class class_5321<T> {
 		return value;
 	}
 
-	/** The id of the registry the value belongs to. */
-	public class_2960 method_41185() {
-		return registry;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof class_5321<?> other && registry.equals(other.registry) && value.equals(other.value);

@@ -4,22 +4,9 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;
 
-public class class_8567 {
-	private final class_3218 world;
-	private final Map<class_169<?>, Object> parameters;
-
-	private class_8567(class_3218 world, Map<class_169<?>, Object> parameters) {
-		this.world = world;
-		this.parameters = Map.copyOf(parameters);
-	}
-
-	public class_3218 method_51863() {
-		return world;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> T method_51868(class_169<T> parameter) {
-		return (T) parameters.get(parameter);
+public record class_8567(class_3218 world, Map<class_169<?>, Object> parameters) {
+	public class_8567 {
+		parameters = Map.copyOf(parameters);
 	}
 
 	public static class class_8568 {

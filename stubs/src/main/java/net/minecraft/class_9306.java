@@ -18,9 +18,4 @@ public class class_9306 {
 	public int count() {
 		return count;
 	}
-
-	/** The asked stack. */
-	public class_1799 itemStack() {
-		return new class_1799(item, count);
-	}
 }

@@ -8,13 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class class_9694 implements class_9695 {
-	private final int width;
-	private final int height;
 	private final List<class_1799> stacks;
 
-	private class_9694(int width, int height, List<class_1799> stacks) {
-		this.width = width;
-		this.height = height;
+	private class_9694(List<class_1799> stacks) {
 		this.stacks = stacks;
 	}
 
@@ -30,12 +26,12 @@ public final class class_9694 implements class_9695 {
 					maxY = Math.max(maxY, y);
 				}
 		if (maxX < 0)
-			return new class_9694(0, 0, List.of());
+			return new class_9694(List.of());
 		List<class_1799> trimmed = new ArrayList<>();
 		for (int y = minY; y <= maxY; y++)
 			for (int x = minX; x <= maxX; x++)
 				trimmed.add(grid.get(x + y * width));
-		return new class_9694(maxX - minX + 1, maxY - minY + 1, trimmed);
+		return new class_9694(trimmed);
 	}
 
 	/** number of slots in the trimmed grid (width x height), as the mod's callers read it */
@@ -56,15 +52,5 @@ public final class class_9694 implements class_9695 {
 	/** getStacks */
 	public List<class_1799> method_59989() {
 		return this.stacks;
-	}
-
-	/** getWidth */
-	public int method_59991() {
-		return this.width;
-	}
-
-	/** getHeight */
-	public int method_59992() {
-		return this.height;
 	}
 }

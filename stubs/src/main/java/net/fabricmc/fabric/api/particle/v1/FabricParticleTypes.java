@@ -7,11 +7,8 @@ public final class FabricParticleTypes {
 	private FabricParticleTypes() {
 	}
 
-	public static class_2400 simple() {
-		return simple(false);
-	}
-
+	/** alwaysSpawn: whether the game shows it far away; the stand-in draws at any distance, so it is not kept. */
 	public static class_2400 simple(boolean alwaysSpawn) {
-		return new class_2400(alwaysSpawn);
+		return new class_2400();
 	}
 }
