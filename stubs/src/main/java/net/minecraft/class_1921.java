@@ -36,11 +36,6 @@ public class class_1921 {
 		return CUTOUT;
 	}
 
-	/** Host accessor: the layer's name, e.g. "entity_cutout_no_cull". */
-	public String name() {
-		return name;
-	}
-
 	/** Host accessor: the bound texture (null for block layers). */
 	public class_2960 texture() {
 		return texture;

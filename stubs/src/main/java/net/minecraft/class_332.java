@@ -5,7 +5,6 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.joml.Vector4f;
@@ -57,24 +56,6 @@ public class class_332 {
 
 	private Vector4f at(int x, int y) {
 		return matrices.method_23760().method_23761().transform(new Vector4f(x, y, 0.0F, 1.0F));
-	}
-
-	/** Host: everything drawn, in order. */
-	public List<Drawn> drawn() {
-		return Collections.unmodifiableList(drawn);
-	}
-
-	/** Host: the textures drawn, in order. */
-	public List<Drawn.Texture> textures() {
-		return only(Drawn.Texture.class);
-	}
-
-	/** Host: the ids of the textures drawn, in order. */
-	public List<class_2960> textureIds() {
-		List<class_2960> ids = new ArrayList<>();
-		for (Drawn.Texture texture : textures())
-			ids.add(texture.texture());
-		return ids;
 	}
 
 	/** Host: the text drawn, in order. */

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's ClickableWidget: a rectangle on a screen that is drawn, can be hovered and clicked. */
+/* Stand-in for Minecraft's ClickableWidget: a rectangle on a screen that is drawn and can be hovered. */
 package net.minecraft;
 
 public abstract class class_339 {
@@ -56,16 +56,4 @@ public abstract class class_339 {
 
 	/** renderWidget */
 	protected abstract void method_48579(class_332 context, int mouseX, int mouseY, float delta);
-
-	/** mouseClicked: a left click inside an active, visible widget calls onClick */
-	public boolean method_25402(double mouseX, double mouseY, int button) {
-		if (!field_22763 || !field_22764 || button != 0 || !isMouseOver(mouseX, mouseY))
-			return false;
-		method_25348(mouseX, mouseY);
-		return true;
-	}
-
-	/** onClick */
-	public void method_25348(double mouseX, double mouseY) {
-	}
 }

@@ -8,10 +8,6 @@ public final class class_3675 {
 	/** Stand-in for InputUtil.Type. */
 	public enum class_307 {
 		/** KEYSYM: a keyboard key by its GLFW key code */
-		field_1668,
-		/** SCANCODE */
-		field_1671,
-		/** MOUSE: a mouse button */
-		field_1672
+		field_1668
 	}
 }

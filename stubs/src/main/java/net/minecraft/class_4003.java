@@ -26,8 +26,4 @@ public abstract class class_4003 extends class_703 {
 	public class_1058 sprite() {
 		return field_17886;
 	}
-
-	public float scale() {
-		return field_17867;
-	}
 }

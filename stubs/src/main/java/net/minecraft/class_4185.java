@@ -1,23 +1,9 @@
-/* Stand-in for Minecraft's ButtonWidget: a widget that runs its press action when clicked. */
+/* Stand-in for Minecraft's ButtonWidget: a drawn button (the stand-in host does not click, so the press action is not kept). */
 package net.minecraft;
 
 public class class_4185 extends class_339 {
-	/** onPress */
-	protected final class_4241 field_22767;
-
 	protected class_4185(int x, int y, int width, int height, class_2561 message, class_4241 onPress) {
 		super(x, y, width, height, message);
-		this.field_22767 = onPress;
-	}
-
-	/** onPress */
-	public void method_25306() {
-		field_22767.onPress(this);
-	}
-
-	@Override
-	public void method_25348(double mouseX, double mouseY) {
-		method_25306();
 	}
 
 	/** renderWidget: a plain button (a fill and its message) */

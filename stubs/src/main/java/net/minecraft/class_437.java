@@ -23,11 +23,6 @@ public abstract class class_437 {
 		this.field_22785 = title;
 	}
 
-	/** getTitle */
-	public class_2561 method_25440() {
-		return field_22785;
-	}
-
 	/** init(client, width, height): called when the screen is shown or resized; rebuilds the widgets */
 	public final void method_25423(class_310 client, int width, int height) {
 		this.field_22787 = client;
@@ -65,16 +60,6 @@ public abstract class class_437 {
 			method_25419();
 			return true;
 		}
-		return false;
-	}
-
-	/** mouseClicked: offered to the widgets, last added first */
-	public boolean method_25402(double mouseX, double mouseY, int button) {
-		List<class_339> reversed = new ArrayList<>(children);
-		Collections.reverse(reversed);
-		for (class_339 child : reversed)
-			if (child.method_25402(mouseX, mouseY, button))
-				return true;
 		return false;
 	}
 

@@ -1,10 +1,9 @@
-/* Stand-in for Minecraft's MatrixStack: a stack of position and normal matrices (JOML), pushed and popped around transforms. */
+/* Stand-in for Minecraft's MatrixStack: a stack of position matrices (JOML), pushed and popped around transforms. */
 package net.minecraft;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-import org.joml.Matrix3f;
 import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 
@@ -12,7 +11,7 @@ public class class_4587 {
 	private final Deque<class_4665> stack = new ArrayDeque<>();
 
 	public class_4587() {
-		stack.addLast(new class_4665(new Matrix4f(), new Matrix3f()));
+		stack.addLast(new class_4665(new Matrix4f()));
 	}
 
 	/** translate */
@@ -20,29 +19,19 @@ public class class_4587 {
 		stack.getLast().positionMatrix.translate((float) x, (float) y, (float) z);
 	}
 
-	/** scale; the normal matrix takes the inverse scale (only the sign for a uniform one) */
+	/** scale */
 	public void method_22905(float x, float y, float z) {
-		class_4665 entry = stack.getLast();
-		entry.positionMatrix.scale(x, y, z);
-		if (x == y && y == z) {
-			if (x < 0.0F)
-				entry.normalMatrix.scale(-1.0F);
-		} else {
-			entry.normalMatrix.scale(1.0F / x, 1.0F / y, 1.0F / z);
-		}
+		stack.getLast().positionMatrix.scale(x, y, z);
 	}
 
 	/** multiply by a rotation */
 	public void method_22907(Quaternionf rotation) {
-		class_4665 entry = stack.getLast();
-		entry.positionMatrix.rotate(rotation);
-		entry.normalMatrix.rotate(rotation);
+		stack.getLast().positionMatrix.rotate(rotation);
 	}
 
 	/** push */
 	public void method_22903() {
-		class_4665 top = stack.getLast();
-		stack.addLast(new class_4665(new Matrix4f(top.positionMatrix), new Matrix3f(top.normalMatrix)));
+		stack.addLast(new class_4665(new Matrix4f(stack.getLast().positionMatrix)));
 	}
 
 	/** pop */
@@ -57,29 +46,17 @@ public class class_4587 {
 		return stack.getLast();
 	}
 
-	/** Host helper: number of pushes not yet popped (0 when balanced). */
-	public int depth() {
-		return stack.size() - 1;
-	}
-
-	/** Stand-in for MatrixStack.Entry: the current position and normal matrices. */
+	/** Stand-in for MatrixStack.Entry: the current position matrix (no normal matrix: nothing in the stand-in lights faces). */
 	public static final class class_4665 {
 		final Matrix4f positionMatrix;
-		final Matrix3f normalMatrix;
 
-		class_4665(Matrix4f positionMatrix, Matrix3f normalMatrix) {
+		class_4665(Matrix4f positionMatrix) {
 			this.positionMatrix = positionMatrix;
-			this.normalMatrix = normalMatrix;
 		}
 
 		/** getPositionMatrix */
 		public Matrix4f method_23761() {
 			return positionMatrix;
-		}
-
-		/** getNormalMatrix */
-		public Matrix3f method_23762() {
-			return normalMatrix;
 		}
 	}
 }

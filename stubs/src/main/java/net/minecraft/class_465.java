@@ -121,12 +121,4 @@ public abstract class class_465<T extends class_1703> extends class_437 implemen
 	public int panelY() {
 		return field_2800;
 	}
-
-	public int panelWidth() {
-		return field_2792;
-	}
-
-	public int panelHeight() {
-		return field_2779;
-	}
 }

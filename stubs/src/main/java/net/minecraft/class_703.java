@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public abstract class class_703 {
-	protected final class_638 world;
 	private double x, y, z;
-	private double prevX, prevY, prevZ;
-	private float spacingXZ = 0.6F, spacingY = 1.8F;
 
 	/** velocityX, velocityY, velocityZ */
 	protected double field_3852, field_3869, field_3850;
@@ -23,24 +20,18 @@ public abstract class class_703 {
 	protected float field_3839, field_3857;
 
 	protected class_703(class_638 world, double x, double y, double z) {
-		this.world = world;
-		this.x = this.prevX = x;
-		this.y = this.prevY = y;
-		this.z = this.prevZ = z;
+		this.x = x;
+		this.y = y;
+		this.z = z;
 		this.field_3847 = 20;
 	}
 
-	/** setBoundingBoxSpacing(width, height) */
+	/** setBoundingBoxSpacing(width, height): not kept, the stand-in's particles do not collide */
 	protected void method_3080(float spacingXZ, float spacingY) {
-		this.spacingXZ = spacingXZ;
-		this.spacingY = spacingY;
 	}
 
 	/** tick: ages the particle (dies past maxAge), applies gravity and moves it */
 	public void method_3070() {
-		prevX = x;
-		prevY = y;
-		prevZ = z;
 		if (field_3866++ >= field_3847) {
 			method_3085();
 			return;
@@ -89,40 +80,8 @@ public abstract class class_703 {
 		return field_3866;
 	}
 
-	public int maxAge() {
-		return field_3847;
-	}
-
 	public float angle() {
 		return field_3839;
-	}
-
-	public float prevAngle() {
-		return field_3857;
-	}
-
-	public float gravity() {
-		return field_3844;
-	}
-
-	public float width() {
-		return spacingXZ;
-	}
-
-	public float height() {
-		return spacingY;
-	}
-
-	public double velocityX() {
-		return field_3852;
-	}
-
-	public double velocityY() {
-		return field_3869;
-	}
-
-	public double velocityZ() {
-		return field_3850;
 	}
 
 	/** Host: the packed light the particle is drawn with at this moment. */

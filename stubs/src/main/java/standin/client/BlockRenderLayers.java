@@ -20,11 +20,6 @@ public final class BlockRenderLayers {
 		LAYERS.put(block, layer);
 	}
 
-	/** The layer put for a block, or null (solid). */
-	public static synchronized class_1921 get(class_2248 block) {
-		return LAYERS.get(block);
-	}
-
 	public static synchronized Map<class_2248, class_1921> all() {
 		return Collections.unmodifiableMap(new LinkedHashMap<>(LAYERS));
 	}

@@ -100,13 +100,6 @@ public final class ClientHost {
 		return client().field_1755;
 	}
 
-	/** Closes the shown screen as its close action does. */
-	public static void closeScreen() {
-		class_437 screen = screen();
-		if (screen != null)
-			screen.method_25419();
-	}
-
 	/**
 	 * One key press (GLFW code): to the shown screen's keyPressed if a screen is shown, else counted on the key
 	 * bindings bound to that key. Returns whether something took it.
@@ -116,12 +109,6 @@ public final class ClientHost {
 		if (screen != null)
 			return screen.method_25404(keyCode, 0, 0);
 		return class_304.onKeyPressed(keyCode) > 0;
-	}
-
-	/** A left click on the shown screen. */
-	public static boolean click(double x, double y) {
-		class_437 screen = screen();
-		return screen != null && screen.method_25402(x, y, 0);
 	}
 
 	/** Renders the shown screen into a fresh recording DrawContext. */

@@ -69,11 +69,6 @@ public final class Particles {
 		List<class_1058> sprites = Collections.unmodifiableList(frames);
 		return new FabricSpriteProvider() {
 			@Override
-			public List<class_1058> getSprites() {
-				return sprites;
-			}
-
-			@Override
 			public class_1058 method_18138(int age, int maxAge) {
 				int index = maxAge <= 0 ? 0 : age * sprites.size() / maxAge;
 				return sprites.get(Math.max(0, Math.min(sprites.size() - 1, index)));

@@ -5,7 +5,6 @@
 package standin.client;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -25,11 +24,6 @@ public final class RecordingBuffers implements class_4597 {
 		if (layer == null)
 			throw new NullPointerException("render layer");
 		return buffers.computeIfAbsent(layer, RecordedBuffer::new);
-	}
-
-	/** Every buffer handed out, drawn into or not. */
-	public List<RecordedBuffer> buffers() {
-		return Collections.unmodifiableList(new ArrayList<>(buffers.values()));
 	}
 
 	/** Layers that received at least one vertex. */
@@ -66,15 +60,6 @@ public final class RecordingBuffers implements class_4597 {
 		for (RecordedBuffer buffer : buffers.values())
 			count += buffer.vertexCount();
 		return count;
-	}
-
-	/** Every vertex drawn with a texture, over all layers binding it. */
-	public List<RecordedBuffer.Vertex> vertices(class_2960 texture) {
-		List<RecordedBuffer.Vertex> vertices = new ArrayList<>();
-		for (RecordedBuffer buffer : buffers.values())
-			if (texture.equals(buffer.texture()))
-				vertices.addAll(buffer.vertices());
-		return vertices;
 	}
 
 	@Override
