@@ -57,26 +57,10 @@ public final class Jei {
 
 	/** The slots of one laid-out recipe, in the order they were added. */
 	public record Layout(List<Slot> slots) implements IRecipeSlotsView {
-		public List<Slot> inputs() {
-			return slots.stream().filter(slot -> !slot.output()).toList();
-		}
-
-		public List<Slot> outputs() {
-			return slots.stream().filter(Slot::output).toList();
-		}
 	}
 
-	/** The drawable made by IGuiHelper.createDrawableIngredient: shows one ingredient, 16×16. */
+	/** The drawable made by IGuiHelper.createDrawableIngredient: shows one ingredient. */
 	public record IngredientDrawable<V>(IIngredientType<V> type, V ingredient) implements IDrawable {
-		@Override
-		public int getWidth() {
-			return 16;
-		}
-
-		@Override
-		public int getHeight() {
-			return 16;
-		}
 	}
 
 	private static Jei current;

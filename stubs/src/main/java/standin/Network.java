@@ -25,10 +25,6 @@ public final class Network {
 		connected = player;
 	}
 
-	public static class_3222 connected() {
-		return connected;
-	}
-
 	public static boolean canSend(class_8710.class_9154<?> type) {
 		return connected != null && PayloadTypeRegistry.playC2S().codec(type) != null && ServerPlayNetworking.receiver(type) != null;
 	}

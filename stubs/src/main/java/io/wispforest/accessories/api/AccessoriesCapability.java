@@ -60,15 +60,6 @@ public final class AccessoriesCapability {
 		return BY_ENTITY.computeIfAbsent(entity, AccessoriesCapability::new);
 	}
 
-	/** Host side: drops an entity's accessories (e.g. when it is discarded). */
-	public static void forget(class_1309 entity) {
-		BY_ENTITY.remove(entity);
-	}
-
-	public class_1309 entity() {
-		return entity;
-	}
-
 	/** The first slot (in SLOT_TYPES order) holding a non-empty stack of the item, or null. */
 	public SlotEntryReference getFirstEquipped(class_1792 item) {
 		for (SlotEntryReference entry : getAllEquipped())

@@ -18,10 +18,6 @@ public final class RecipeType<T> {
 		return new RecipeType<>(class_2960.method_60655(nameSpace, path), recipeClass);
 	}
 
-	public class_2960 getUid() {
-		return uid;
-	}
-
 	public Class<? extends T> getRecipeClass() {
 		return recipeClass;
 	}

@@ -6,7 +6,7 @@ import java.util.UUID;
 
 public class Pokemon {
 	private final String species;
-	private boolean shiny;
+	private final boolean shiny;
 	private UUID ownerUUID;
 
 	public Pokemon(String species, boolean shiny) {
@@ -14,20 +14,8 @@ public class Pokemon {
 		this.shiny = shiny;
 	}
 
-	public String getSpecies() {
-		return species;
-	}
-
 	public boolean getShiny() {
 		return shiny;
-	}
-
-	public void setShiny(boolean shiny) {
-		this.shiny = shiny;
-	}
-
-	public UUID getOwnerUUID() {
-		return ownerUUID;
 	}
 
 	public void setOwnerUUID(UUID ownerUUID) {

@@ -2,7 +2,4 @@
 package mezz.jei.api.gui.drawable;
 
 public interface IDrawable {
-	int getWidth();
-
-	int getHeight();
 }

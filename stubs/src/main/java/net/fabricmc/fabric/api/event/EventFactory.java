@@ -33,8 +33,4 @@ public final class EventFactory {
 			}
 		};
 	}
-
-	public static <T> Event<T> createArrayBacked(Class<T> type, T emptyInvoker, Function<T[], T> invokerFactory) {
-		return createArrayBacked(type, listeners -> listeners.length == 0 ? emptyInvoker : invokerFactory.apply(listeners));
-	}
 }

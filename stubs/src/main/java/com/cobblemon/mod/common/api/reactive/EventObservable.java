@@ -9,10 +9,9 @@ import java.util.function.Consumer;
 public final class EventObservable<T> {
 	private final List<Consumer<? super T>> subscribers = new CopyOnWriteArrayList<>();
 
-	/** Adds a handler; the returned subscription removes it again. */
-	public Subscription subscribe(Consumer<? super T> handler) {
+	/** Adds a handler. */
+	public void subscribe(Consumer<? super T> handler) {
 		subscribers.add(Objects.requireNonNull(handler, "handler"));
-		return new Subscription(() -> subscribers.remove(handler));
 	}
 
 	/** Hands the event to every subscriber (as Cobblemon does when the thing happens) and returns it. */
@@ -21,22 +20,5 @@ public final class EventObservable<T> {
 		for (Consumer<? super T> subscriber : subscribers)
 			subscriber.accept(event);
 		return event;
-	}
-
-	public int subscriberCount() {
-		return subscribers.size();
-	}
-
-	/** A handler's registration. */
-	public static final class Subscription {
-		private final Runnable remove;
-
-		private Subscription(Runnable remove) {
-			this.remove = remove;
-		}
-
-		public void unsubscribe() {
-			remove.run();
-		}
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.class_9139;
 
 public final class PayloadTypeRegistry<B> {
 	private static final PayloadTypeRegistry<class_9129> PLAY_C2S = new PayloadTypeRegistry<>("play C2S");
-	private static final PayloadTypeRegistry<class_9129> PLAY_S2C = new PayloadTypeRegistry<>("play S2C");
 
 	private final String name;
 	private final Map<class_8710.class_9154<?>, class_9139<? super B, ?>> codecs = new LinkedHashMap<>();
@@ -21,10 +20,6 @@ public final class PayloadTypeRegistry<B> {
 
 	public static PayloadTypeRegistry<class_9129> playC2S() {
 		return PLAY_C2S;
-	}
-
-	public static PayloadTypeRegistry<class_9129> playS2C() {
-		return PLAY_S2C;
 	}
 
 	/** Registers the codec for the id; an id can be registered once. */

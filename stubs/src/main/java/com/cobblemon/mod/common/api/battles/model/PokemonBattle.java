@@ -27,18 +27,6 @@ public class PokemonBattle {
 				actor.getPokemonEntity().setBattleId(battleId);
 	}
 
-	public UUID getBattleId() {
-		return battleId;
-	}
-
-	public List<BattleActor> getSide1() {
-		return side1;
-	}
-
-	public List<BattleActor> getSide2() {
-		return side2;
-	}
-
 	public List<BattleActor> getActors() {
 		List<BattleActor> actors = new ArrayList<>(side1);
 		actors.addAll(side2);
@@ -51,10 +39,6 @@ public class PokemonBattle {
 				|| (all(side1, BattleActor.ActorType.WILD) && all(side2, BattleActor.ActorType.PLAYER));
 	}
 
-	public boolean isPvP() {
-		return all(side1, BattleActor.ActorType.PLAYER) && all(side2, BattleActor.ActorType.PLAYER);
-	}
-
 	/** The players taking part, both sides. */
 	public List<class_3222> getPlayers() {
 		List<class_3222> players = new ArrayList<>();
@@ -64,23 +48,15 @@ public class PokemonBattle {
 		return players;
 	}
 
-	public boolean getEnded() {
-		return ended;
-	}
-
 	/** Ends the battle won by the given actors: wild Pokémon stop battling, BATTLE_VICTORY is fired and returned. */
 	public BattleVictoryEvent end(List<BattleActor> winners, boolean wasWildCapture) {
 		if (ended)
 			throw new IllegalStateException("Battle " + battleId + " has already ended");
 		ended = true;
-		List<BattleActor> losers = new ArrayList<>();
-		for (BattleActor actor : getActors()) {
-			if (!winners.contains(actor))
-				losers.add(actor);
+		for (BattleActor actor : getActors())
 			if (actor.getPokemonEntity() != null && battleId.equals(actor.getPokemonEntity().getBattleId()))
 				actor.getPokemonEntity().setBattleId(null);
-		}
-		return CobblemonEvents.BATTLE_VICTORY.emit(new BattleVictoryEvent(this, winners, losers, wasWildCapture));
+		return CobblemonEvents.BATTLE_VICTORY.emit(new BattleVictoryEvent(this, winners, wasWildCapture));
 	}
 
 	private static boolean all(List<BattleActor> side, BattleActor.ActorType type) {

@@ -1,4 +1,4 @@
-/* Stand-in for Cobblemon's battle victory event: a battle ended with these winners and losers. */
+/* Stand-in for Cobblemon's battle victory event: a battle ended with these winners. */
 package com.cobblemon.mod.common.api.events.battles;
 
 import java.util.List;
@@ -9,13 +9,11 @@ import com.cobblemon.mod.common.api.battles.model.actor.BattleActor;
 public class BattleVictoryEvent {
 	private final PokemonBattle battle;
 	private final List<BattleActor> winners;
-	private final List<BattleActor> losers;
 	private final boolean wasWildCapture;
 
-	public BattleVictoryEvent(PokemonBattle battle, List<BattleActor> winners, List<BattleActor> losers, boolean wasWildCapture) {
+	public BattleVictoryEvent(PokemonBattle battle, List<BattleActor> winners, boolean wasWildCapture) {
 		this.battle = battle;
 		this.winners = List.copyOf(winners);
-		this.losers = List.copyOf(losers);
 		this.wasWildCapture = wasWildCapture;
 	}
 
@@ -25,10 +23,6 @@ public class BattleVictoryEvent {
 
 	public List<BattleActor> getWinners() {
 		return winners;
-	}
-
-	public List<BattleActor> getLosers() {
-		return losers;
 	}
 
 	/** True when the battle ended because the wild Pokémon was caught. */
