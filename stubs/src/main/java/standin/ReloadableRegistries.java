@@ -4,15 +4,10 @@
  */
 package standin;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.google.gson.JsonParser;
+import com.google.gson.JsonObject;
 import net.minecraft.class_2960;
 import net.minecraft.class_52;
 import net.minecraft.class_5321;
@@ -27,16 +22,12 @@ public final class ReloadableRegistries {
 
 	private static class_52 load(class_2960 id) {
 		String path = "data/" + id.method_12836() + "/loot_table/" + id.method_12832() + ".json";
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		if (loader == null)
-			loader = ReloadableRegistries.class.getClassLoader();
-		try (InputStream in = loader.getResourceAsStream(path)) {
-			if (in == null)
-				return class_52.field_948;
-			try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-				return class_52.fromJson(JsonParser.parseReader(reader).getAsJsonObject());
-			}
-		} catch (IOException | RuntimeException e) {
+		JsonObject json = DataFiles.json(path);
+		if (json == null)
+			return class_52.field_948;
+		try {
+			return class_52.fromJson(json);
+		} catch (RuntimeException e) {
 			throw new IllegalStateException("Could not read loot table " + id + " (" + path + ")", e);
 		}
 	}

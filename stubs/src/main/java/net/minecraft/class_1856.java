@@ -2,9 +2,12 @@
 package net.minecraft;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonElement;
 
 public final class class_1856 implements Predicate<class_1799> {
 	private final List<class_1799> stacks;
@@ -20,9 +23,26 @@ public final class class_1856 implements Predicate<class_1799> {
 		return method_26964(Arrays.stream(stacks));
 	}
 
-	/** Accepts these items (for the host's recipe readers). */
+	/** Accepts these items. */
 	public static class_1856 method_8091(class_1935... items) {
 		return method_26964(Arrays.stream(items).map(class_1799::new));
+	}
+
+	/** Host: the ingredient recipe JSON gives: an item id, {"item": id}, or an array of these. */
+	static class_1856 fromJson(JsonElement json) {
+		List<JsonElement> options = json != null && json.isJsonArray() ? json.getAsJsonArray().asList() : Collections.singletonList(json);
+		return method_8091(options.stream().map(option -> item(option != null && option.isJsonObject() ? option.getAsJsonObject().get("item") : option))
+				.toArray(class_1935[]::new));
+	}
+
+	/** Host: the registered item with the id the JSON element names. */
+	static class_1792 item(JsonElement id) {
+		if (id == null || !id.isJsonPrimitive())
+			throw new IllegalArgumentException("expected an item id, got " + id);
+		class_1792 item = class_7923.field_41178.method_10223(class_2960.method_60654(id.getAsString()));
+		if (item == null)
+			throw new IllegalArgumentException("unknown item " + id.getAsString());
+		return item;
 	}
 
 	public static class_1856 method_26964(Stream<class_1799> stacks) {

@@ -1,19 +1,15 @@
 /*
  * Stand-in for Minecraft's RecipeManager (host class, not rebuilt): the recipes read from every
  * data/<namespace>/recipe/<path>.json on the classpath, each through the RECIPE_SERIALIZER its "type"
- * names, plus any the host adds. Reads them on first use (after the mod has registered its serializers).
+ * names. Reads them on first use (after the mod has registered its serializers).
  */
 package net.minecraft;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -25,7 +21,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Optional;
-import java.util.TreeMap;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
@@ -33,7 +30,8 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+
+import standin.DataFiles;
 
 public class class_1863 {
 	private static final Pattern RECIPE_FILE = Pattern.compile("data/([a-z0-9_.-]+)/recipe/([a-z0-9_./-]+)\\.json");
@@ -70,10 +68,7 @@ public class class_1863 {
 	public synchronized List<class_8786<?>> values() {
 		if (!this.loaded) {
 			this.loaded = true;
-			Map<class_2960, class_8786<?>> read = read(class_1863.class.getClassLoader());
-			read.putAll(this.recipes);
-			this.recipes.clear();
-			this.recipes.putAll(read);
+			this.recipes.putAll(read(class_1863.class.getClassLoader()));
 		}
 		return Collections.unmodifiableList(new ArrayList<>(this.recipes.values()));
 	}
@@ -81,7 +76,7 @@ public class class_1863 {
 	/** Reads every recipe file on the classpath, sorted by id; a file that does not read is reported and left out. */
 	private static Map<class_2960, class_8786<?>> read(ClassLoader loader) {
 		Objects.requireNonNull(class_1865.field_9031); // makes sure the vanilla serializers are registered
-		Map<String, URL> files = new TreeMap<>();
+		Set<String> files = new TreeSet<>();
 		try {
 			Enumeration<URL> roots = loader.getResources("data");
 			while (roots.hasMoreElements())
@@ -90,27 +85,27 @@ public class class_1863 {
 			throw new UncheckedIOException(e);
 		}
 		Map<class_2960, class_8786<?>> result = new LinkedHashMap<>();
-		for (Map.Entry<String, URL> file : files.entrySet()) {
-			Matcher m = RECIPE_FILE.matcher(file.getKey());
+		for (String file : files) {
+			Matcher m = RECIPE_FILE.matcher(file);
 			if (!m.matches())
 				continue;
 			class_2960 id = class_2960.method_60655(m.group(1), m.group(2));
-			try (InputStream in = file.getValue().openStream(); Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-				JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
+			try {
+				JsonObject json = DataFiles.json(file);
 				class_2960 typeId = class_2960.method_60654(json.get("type").getAsString());
 				class_1865<?> serializer = class_7923.field_41189.method_10223(typeId);
 				if (serializer == null)
 					throw new IllegalArgumentException("unknown recipe serializer " + typeId);
 				result.put(id, new class_8786<>(id, serializer.read(json)));
-			} catch (IOException | RuntimeException e) {
+			} catch (RuntimeException e) {
 				System.err.println("[recipes] skipped " + id + ": " + e.getMessage());
 			}
 		}
 		return result;
 	}
 
-	/** Adds path -> URL for every file under the data root (a directory or a jar entry). */
-	private static void list(URL root, Map<String, URL> files) throws IOException {
+	/** Adds the classpath path of every file under the data root (a directory or a jar entry). */
+	private static void list(URL root, Set<String> files) throws IOException {
 		if (root.getProtocol().equals("file")) {
 			Path dir;
 			try {
@@ -121,7 +116,7 @@ public class class_1863 {
 			Path base = dir.getParent();
 			try (Stream<Path> walk = Files.walk(dir)) {
 				for (Path p : (Iterable<Path>) walk.filter(Files::isRegularFile)::iterator)
-					files.putIfAbsent(base.relativize(p).toString().replace('\\', '/'), p.toUri().toURL());
+					files.add(base.relativize(p).toString().replace('\\', '/'));
 			}
 		} else if (root.getProtocol().equals("jar")) {
 			JarURLConnection connection = (JarURLConnection) root.openConnection();
@@ -134,7 +129,7 @@ public class class_1863 {
 			try (JarFile jar = new JarFile(jarPath.toFile())) {
 				for (JarEntry entry : Collections.list(jar.entries()))
 					if (!entry.isDirectory() && entry.getName().startsWith("data/"))
-						files.putIfAbsent(entry.getName(), new URL("jar:" + connection.getJarFileURL() + "!/" + entry.getName()));
+						files.add(entry.getName());
 			}
 		}
 	}

@@ -12,7 +12,7 @@ public class class_1866<T extends class_1852> implements class_1865<T> {
 
 	@Override
 	public T read(JsonObject json) {
-		return this.factory.create(class_7710.byId(json.has("category") ? json.get("category").getAsString() : "misc"));
+		return this.factory.create(class_7710.fromJson(json));
 	}
 
 	/** Factory */

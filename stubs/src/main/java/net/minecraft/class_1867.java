@@ -70,29 +70,19 @@ public class class_1867 implements class_3955 {
 		return class_1865.field_9031;
 	}
 
-	/** Serializer: {"category", "ingredients": [item ids or {"item": id}], "result": {"id", "count"}} */
+	/** Serializer: {"category", "ingredients": [ingredients as class_1856.fromJson reads them], "result": {"id", "count"}} */
 	public static class class_1868 implements class_1865<class_1867> {
 		@Override
 		public class_1867 read(JsonObject json) {
 			List<class_1856> ingredients = new ArrayList<>();
 			for (JsonElement element : json.getAsJsonArray("ingredients"))
-				ingredients.add(class_1856.method_8091(item(element.isJsonObject() ? element.getAsJsonObject().get("item") : element)));
+				ingredients.add(class_1856.fromJson(element));
 			if (ingredients.isEmpty() || ingredients.size() > 9)
 				throw new IllegalArgumentException("a shapeless recipe takes 1 to 9 ingredients");
 			JsonObject result = json.getAsJsonObject("result");
-			class_1799 stack = new class_1799(item(result.has("id") ? result.get("id") : result.get("item")),
+			class_1799 stack = new class_1799(class_1856.item(result.has("id") ? result.get("id") : result.get("item")),
 					result.has("count") ? result.get("count").getAsInt() : 1);
-			return new class_1867(class_7710.byId(json.has("category") ? json.get("category").getAsString() : "misc"), stack, ingredients);
-		}
-
-		/** The registered item with the id the element names. */
-		static class_1792 item(JsonElement id) {
-			if (id == null || !id.isJsonPrimitive())
-				throw new IllegalArgumentException("expected an item id, got " + id);
-			class_1792 item = class_7923.field_41178.method_10223(class_2960.method_60654(id.getAsString()));
-			if (item == null)
-				throw new IllegalArgumentException("unknown item " + id.getAsString());
-			return item;
+			return new class_1867(class_7710.fromJson(json), stack, ingredients);
 		}
 	}
 }

@@ -1,22 +1,33 @@
-/* Stand-in for Minecraft's Registry (host class, not rebuilt): values by id in registration order, their holders and tags. */
+/*
+ * Stand-in for Minecraft's Registry (host class, not rebuilt): values by id in registration order, their holders, and
+ * their tags as the data files list them.
+ */
 package net.minecraft;
 
-import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import standin.DataFiles;
 
 public class class_2378<T> {
 	private final class_5321<class_2378<T>> key;
 	private final Map<class_2960, T> byId = new LinkedHashMap<>();
 	private final Map<T, class_2960> idOf = new IdentityHashMap<>();
 	private final Map<T, class_6880<T>> entries = new IdentityHashMap<>();
-	private final Map<class_6862<T>, List<T>> tags = new LinkedHashMap<>();
+	/** tag → the ids its data file lists (nested tags resolved), read on first ask */
+	private final Map<class_6862<T>, Set<class_2960>> tags = new HashMap<>();
 
 	/** A registry named like the game's, e.g. "item". */
 	public class_2378(String name) {
@@ -75,18 +86,32 @@ public class class_2378<T> {
 		return byId.size();
 	}
 
-	/** Adds a registered value to a tag, as the host does when it reads the tag files. */
-	public void bindTag(class_6862<T> tag, T value) {
-		if (!idOf.containsKey(value))
-			throw new IllegalStateException("Not registered in " + key.method_29177() + ": " + value);
-		List<T> members = tags.computeIfAbsent(tag, t -> new ArrayList<>());
-		if (!members.contains(value))
-			members.add(value);
+	/**
+	 * The registered values a tag lists in data/<namespace>/tags/<registry>/<path>.json on the classpath ("#tag" entries
+	 * included), in file order; none when the tag has no file.
+	 */
+	public List<T> tagValues(class_6862<T> tag) {
+		Set<class_2960> ids;
+		synchronized (tags) {
+			ids = tags.computeIfAbsent(tag, t -> Collections.unmodifiableSet(readTag(t.id(), new LinkedHashSet<>(), new HashSet<>())));
+		}
+		return ids.stream().map(this::method_10223).filter(Objects::nonNull).toList();
 	}
 
-	/** The values bound to a tag (empty when none). */
-	public List<T> tagValues(class_6862<T> tag) {
-		return Collections.unmodifiableList(tags.getOrDefault(tag, List.of()));
+	private Set<class_2960> readTag(class_2960 tag, Set<class_2960> ids, Set<class_2960> seen) {
+		if (!seen.add(tag))
+			return ids;
+		JsonObject json = DataFiles.json("data/" + tag.method_12836() + "/tags/" + key.method_29177().method_12832() + "/" + tag.method_12832() + ".json");
+		if (json == null || !json.has("values"))
+			return ids;
+		for (JsonElement value : json.getAsJsonArray("values")) {
+			String entry = value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString();
+			if (entry.startsWith("#"))
+				readTag(new class_2960(entry.substring(1)), ids, seen);
+			else
+				ids.add(new class_2960(entry));
+		}
+		return ids;
 	}
 
 	/** A holder of a registered value, knowing its key. */

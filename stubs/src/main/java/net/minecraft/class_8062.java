@@ -4,10 +4,6 @@
  */
 package net.minecraft;
 
-import java.util.Collections;
-import java.util.List;
-
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 public class class_8062 implements class_8059 {
@@ -53,19 +49,11 @@ public class class_8062 implements class_8059 {
 		return class_1865.field_42030;
 	}
 
-	/** Serializer: {"template", "base", "addition"}, each an item id, {"item": id} or an array of these */
+	/** Serializer: {"template", "base", "addition"}, each an ingredient as class_1856.fromJson reads it */
 	public static class class_8063 implements class_1865<class_8062> {
 		@Override
 		public class_8062 read(JsonObject json) {
-			return new class_8062(ingredient(json, "template"), ingredient(json, "base"), ingredient(json, "addition"));
-		}
-
-		private static class_1856 ingredient(JsonObject json, String key) {
-			var element = json.get(key);
-			List<JsonElement> options = element != null && element.isJsonArray() ? element.getAsJsonArray().asList() : Collections.singletonList(element);
-			return class_1856.method_8091(options.stream()
-					.map(option -> class_1867.class_1868.item(option != null && option.isJsonObject() ? option.getAsJsonObject().get("item") : option))
-					.toArray(class_1935[]::new));
+			return new class_8062(class_1856.fromJson(json.get("template")), class_1856.fromJson(json.get("base")), class_1856.fromJson(json.get("addition")));
 		}
 	}
 }

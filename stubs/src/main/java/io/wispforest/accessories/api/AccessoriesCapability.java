@@ -1,30 +1,18 @@
 /*
  * Stand-in for Accessories' AccessoriesCapability: the accessory slots of one living entity and what is worn
  * in them (one stack per slot, kept per entity). The host (or a test) equips with equip/setStack, which only
- * accept an item listed in the slot's tag data/accessories/tags/item/<slot>.json on the classpath.
+ * accept an item the slot's item tag lists (data/accessories/tags/item/<slot>.json, read by the item registry).
  */
 package io.wispforest.accessories.api;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import io.wispforest.accessories.api.slot.SlotEntryReference;
 import io.wispforest.accessories.api.slot.SlotReference;
@@ -32,14 +20,15 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
+import net.minecraft.class_6862;
 import net.minecraft.class_7923;
+import net.minecraft.class_7924;
 
 public final class AccessoriesCapability {
 	/** The host's accessory slot types, one slot each, in the order they are tried when an item is used. */
 	public static final List<String> SLOT_TYPES = List.of("hat", "face", "necklace", "cape", "back", "belt", "hand", "ring", "wrist", "anklet", "shoes");
 
 	private static final Map<class_1309, AccessoriesCapability> BY_ENTITY = Collections.synchronizedMap(new IdentityHashMap<>());
-	private static final Map<String, Set<String>> TAGS = new ConcurrentHashMap<>();
 
 	private final class_1309 entity;
 	private final Map<String, class_1799[]> slots = new LinkedHashMap<>();
@@ -133,47 +122,9 @@ public final class AccessoriesCapability {
 		return SLOT_TYPES.contains(slotName) ? 1 : 0;
 	}
 
-	/** Whether the slot type exists and its tag lists the item. */
+	/** Whether the slot type exists and its item tag (accessories:<slot>) lists the item. */
 	public static boolean canEquip(String slotName, class_1792 item) {
-		if (!SLOT_TYPES.contains(slotName) || item == null)
-			return false;
-		class_2960 id = class_7923.field_41178.method_10221(item);
-		return id != null && slotTag(slotName).contains(id.toString());
-	}
-
-	/** The item ids listed by data/accessories/tags/item/<slot>.json (nested "#tag" entries resolved), read once. */
-	public static Set<String> slotTag(String slotName) {
-		return TAGS.computeIfAbsent(slotName, name -> Collections.unmodifiableSet(readTag("accessories", name, new HashSet<>())));
-	}
-
-	private static Set<String> readTag(String namespace, String path, Set<String> seen) {
-		Set<String> ids = new HashSet<>();
-		if (!seen.add(namespace + ":" + path))
-			return ids;
-		String resource = "data/" + namespace + "/tags/item/" + path + ".json";
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		if (loader == null)
-			loader = AccessoriesCapability.class.getClassLoader();
-		try (InputStream in = loader.getResourceAsStream(resource)) {
-			if (in == null)
-				return ids;
-			try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-				JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-				if (!json.has("values"))
-					return ids;
-				for (JsonElement value : json.getAsJsonArray("values")) {
-					String entry = value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString();
-					if (entry.startsWith("#")) {
-						class_2960 tag = new class_2960(entry.substring(1));
-						ids.addAll(readTag(tag.method_12836(), tag.method_12832(), seen));
-					} else {
-						ids.add(new class_2960(entry).toString());
-					}
-				}
-			}
-		} catch (IOException | RuntimeException error) {
-			throw new IllegalStateException("Could not read accessory slot tag " + resource, error);
-		}
-		return ids;
+		return SLOT_TYPES.contains(slotName) && item != null
+				&& class_7923.field_41178.tagValues(class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("accessories", slotName))).contains(item);
 	}
 }
