@@ -34,7 +34,6 @@ public class class_1657 extends class_1309 {
 		this.field_7514.method_7381();
 		if (!method_37908().method_8608() && this.field_7512 != null && !this.field_7512.method_7597(this))
 			this.method_7346();
-		return;
 	}
 
 	public class_1661 method_31548() {

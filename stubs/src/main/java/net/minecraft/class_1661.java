@@ -115,10 +115,7 @@ public class class_1661 implements class_1263 {
 		class_1799 stack = method_5438(slot);
 		if (stack.method_7960() || amount <= 0)
 			return class_1799.field_8037;
-		class_1799 taken = stack.method_7972();
-		int moved = Math.min(amount, stack.method_7947());
-		taken.method_7939(moved);
-		stack.method_7934(moved);
+		class_1799 taken = stack.method_7971(amount);
 		if (stack.method_7960())
 			method_5447(slot, class_1799.field_8037);
 		return taken;

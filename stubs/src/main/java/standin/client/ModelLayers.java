@@ -6,6 +6,7 @@ package standin.client;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -47,6 +48,6 @@ public final class ModelLayers {
 	}
 
 	public static synchronized Set<class_5601> layers() {
-		return Collections.unmodifiableSet(new java.util.LinkedHashSet<>(LAYERS.keySet()));
+		return Collections.unmodifiableSet(new LinkedHashSet<>(LAYERS.keySet()));
 	}
 }
