@@ -23,7 +23,7 @@ import net.minecraft.class_746;
 
 public final class ClientHost {
 	/** GLFW key codes the tests use. */
-	public static final int KEY_ESCAPE = 256, KEY_E = 69, KEY_Z = 90;
+	public static final int KEY_ESCAPE = 256, KEY_Z = 90;
 
 	private static class_1657 serverPlayer;
 
