@@ -81,7 +81,7 @@ public abstract class class_437 {
 	public void method_25393() {
 	}
 
-	/** addDrawableChild: the widget is drawn with the screen and gets its clicks */
+	/** addDrawableChild: the widget is drawn with the screen */
 	protected <T extends class_339> T method_37063(T drawableChild) {
 		children.add(drawableChild);
 		return drawableChild;

@@ -1,7 +1,7 @@
 /*
  * Host stand-in for the client side of a single-player game: joins a client world as the local player linked to a
  * server player, opens the registered screen for a menu, routes key presses (to the open screen, else to key
- * bindings), clicks, renders screens and players into recorders, and runs client ticks (screen, particles,
+ * bindings), renders screens and players into recorders, and runs client ticks (screen, particles,
  * END_CLIENT_TICK).
  */
 package standin.client;
