@@ -1,6 +1,6 @@
 /*
  * Stand-in for Minecraft's ScreenHandler (host class, not rebuilt): a menu's slots, the stack on the
- * cursor, and the clicks (pickup, shift-click, number-key swap, double click) that move stacks between them.
+ * cursor, and the clicks (pickup, shift-click, number-key swap) that move stacks between them.
  */
 package net.minecraft;
 
@@ -53,7 +53,7 @@ public abstract class class_1703 {
 		this.cursorStack = stack;
 	}
 
-	/** canInsertIntoSlot: may a double click gather from this slot */
+	/** canInsertIntoSlot: may a double click gather from this slot (the stand-in host does not double-click) */
 	public boolean method_7613(class_1799 stack, class_1735 slot) {
 		return true;
 	}
@@ -73,7 +73,6 @@ public abstract class class_1703 {
 			case field_7790 -> pickup(slotIndex, button, player);
 			case field_7794 -> quickMove(slotIndex, player);
 			case field_7791 -> swap(slotIndex, button, player);
-			case field_7793 -> pickupAll(slotIndex, button, player);
 		}
 	}
 
@@ -182,29 +181,6 @@ public abstract class class_1703 {
 				inventory.method_5447(button, inSlot);
 				slot.method_7673(held);
 				slot.method_7667(player, inSlot);
-			}
-		}
-	}
-
-	private void pickupAll(int slotIndex, int button, class_1657 player) {
-		class_1799 cursor = this.cursorStack;
-		if (cursor.method_7960() || slotIndex < 0 || slotIndex >= this.field_7761.size())
-			return;
-		int size = this.field_7761.size();
-		// First pass skips full stacks, second pass takes from them too.
-		for (int pass = 0; pass < 2; pass++) {
-			for (int k = 0; k < size && cursor.method_7947() < cursor.method_7914(); k++) {
-				class_1735 slot = this.field_7761.get(button == 0 ? k : size - 1 - k);
-				class_1799 inSlot = slot.method_7677();
-				if (inSlot.method_7960() || !class_1799.method_31577(inSlot, cursor) || !method_7613(cursor, slot))
-					continue;
-				if (pass == 0 && inSlot.method_7947() >= inSlot.method_7914())
-					continue;
-				class_1799 taken = slot.method_7671(Math.min(inSlot.method_7947(), cursor.method_7914() - cursor.method_7947()));
-				if (!taken.method_7960()) {
-					cursor.method_7933(taken.method_7947());
-					slot.method_7667(player, taken);
-				}
 			}
 		}
 	}

@@ -7,7 +7,5 @@ public enum class_1713 {
 	/** QUICK_MOVE: shift-click */
 	field_7794,
 	/** SWAP: number key; the button is the player inventory index (0–8, 40 off hand) */
-	field_7791,
-	/** PICKUP_ALL: double click, gathers matching stacks onto the cursor */
-	field_7793
+	field_7791
 }
