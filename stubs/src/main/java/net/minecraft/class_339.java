@@ -5,7 +5,6 @@ public abstract class class_339 {
 	/** width, height */
 	protected int field_22758, field_22759;
 	private int x, y;
-	protected class_2561 message;
 	/** hovered (set while drawing) */
 	protected boolean field_22762;
 	/** active */
@@ -13,12 +12,11 @@ public abstract class class_339 {
 	/** visible */
 	public boolean field_22764 = true;
 
-	protected class_339(int x, int y, int width, int height, class_2561 message) {
+	protected class_339(int x, int y, int width, int height) {
 		this.x = x;
 		this.y = y;
 		this.field_22758 = width;
 		this.field_22759 = height;
-		this.message = message;
 	}
 
 	/** getX */

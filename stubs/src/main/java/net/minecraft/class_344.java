@@ -13,7 +13,7 @@ public class class_344 extends class_4185 {
 	/** 1.20 form: (x, y, width, height, u, v, hovered v offset, texture, texture width, texture height, action) */
 	public class_344(int x, int y, int width, int height, int u, int v, int hoveredVOffset, class_2960 texture, int textureWidth, int textureHeight,
 			class_4185.class_4241 pressAction) {
-		super(x, y, width, height, class_2561.method_43470(""), pressAction);
+		super(x, y, width, height);
 		this.field_45356 = null;
 		this.texture = texture;
 		this.u = u;
@@ -25,7 +25,7 @@ public class class_344 extends class_4185 {
 
 	/** 1.21 form: (x, y, width, height, textures, action) */
 	public class_344(int x, int y, int width, int height, class_8666 textures, class_4185.class_4241 pressAction) {
-		super(x, y, width, height, class_2561.method_43470(""), pressAction);
+		super(x, y, width, height);
 		this.field_45356 = textures;
 		this.texture = null;
 		this.u = 0;
