@@ -1,7 +1,8 @@
 /*
- * Stand-in for Minecraft's LootTable: pools rolled for real. Read from loot table JSON: pools with "rolls" (a number or
- * {"min","max"}), entries of type minecraft:item ("name", "weight", set_count "count") or minecraft:empty.
- * Conditions and other functions are not supported (a table that has them is refused, not silently changed).
+ * Stand-in for Minecraft's LootTable: pools rolled for real, read from loot table JSON in the form the mod's data uses:
+ * pools with a whole number of "rolls", each roll picking one entry by "weight" (1 when not given); an entry is an item
+ * ("type": "minecraft:item", "name") and gives one of it. Conditions, functions and other entry types are refused, not
+ * silently changed.
  */
 package net.minecraft;
 
@@ -26,97 +27,61 @@ public class class_52 {
 	public ObjectArrayList<class_1799> method_51878(class_8567 parameters) {
 		Random random = new Random();
 		ObjectArrayList<class_1799> stacks = new ObjectArrayList<>();
-		for (Pool pool : pools) {
-			int rolls = pool.rolls.roll(random);
-			for (int i = 0; i < rolls; i++) {
-				Entry entry = pool.pick(random);
-				if (entry != null && entry.item != null) {
-					int count = entry.count.roll(random);
-					if (count > 0)
-						stacks.add(new class_1799(entry.item, count));
-				}
-			}
-		}
+		for (Pool pool : pools)
+			for (int i = 0; i < pool.rolls; i++)
+				stacks.add(new class_1799(pool.pick(random)));
 		return stacks;
 	}
 
 	/** Host: reads a loot table from its JSON. */
 	public static class_52 fromJson(JsonObject json) {
-		refuseUnsupported(json, "loot table");
+		refuseUnsupported(json);
 		List<Pool> pools = new ArrayList<>();
 		if (json.has("pools"))
 			for (JsonElement poolElement : json.getAsJsonArray("pools")) {
 				JsonObject poolJson = poolElement.getAsJsonObject();
-				refuseUnsupported(poolJson, "pool");
+				refuseUnsupported(poolJson);
 				List<Entry> entries = new ArrayList<>();
 				for (JsonElement entryElement : poolJson.getAsJsonArray("entries"))
 					entries.add(Entry.fromJson(entryElement.getAsJsonObject()));
-				pools.add(new Pool(Range.fromJson(poolJson.get("rolls")), entries));
+				if (entries.isEmpty())
+					throw new IllegalArgumentException("Loot pool without entries: " + poolJson);
+				pools.add(new Pool(poolJson.get("rolls").getAsInt(), entries));
 			}
 		return new class_52(pools);
 	}
 
-	private static void refuseUnsupported(JsonObject json, String what) {
-		if (json.has("conditions") || json.has("functions") && !what.equals("entry"))
-			throw new IllegalArgumentException("Loot " + what + " with conditions or functions is not supported by the stand-in: " + json);
+	private static void refuseUnsupported(JsonObject json) {
+		if (json.has("conditions") || json.has("functions"))
+			throw new IllegalArgumentException("Loot conditions and functions are not supported by the stand-in: " + json);
 	}
 
-	private record Pool(Range rolls, List<Entry> entries) {
-		Entry pick(Random random) {
-			int total = entries.stream().mapToInt(Entry::weight).sum();
-			if (total <= 0)
-				return null;
-			int r = random.nextInt(total);
+	private record Pool(int rolls, List<Entry> entries) {
+		class_1792 pick(Random random) {
+			int r = random.nextInt(entries.stream().mapToInt(Entry::weight).sum());
 			for (Entry entry : entries) {
 				r -= entry.weight;
 				if (r < 0)
-					return entry;
+					return entry.item;
 			}
-			return null;
+			throw new IllegalStateException("no entry picked");
 		}
 	}
 
-	private record Entry(class_1792 item, int weight, Range count) {
+	private record Entry(class_1792 item, int weight) {
 		static Entry fromJson(JsonObject json) {
-			refuseUnsupported(json, "entry");
+			refuseUnsupported(json);
 			String type = json.get("type").getAsString();
-			int weight = json.has("weight") ? json.get("weight").getAsInt() : 1;
-			Range count = new Range(1, 1);
-			if (json.has("functions"))
-				for (JsonElement functionElement : json.getAsJsonArray("functions")) {
-					JsonObject function = functionElement.getAsJsonObject();
-					String name = function.get("function").getAsString();
-					if (!name.equals("minecraft:set_count") && !name.equals("set_count") || function.has("conditions"))
-						throw new IllegalArgumentException("Loot function not supported by the stand-in: " + function);
-					count = Range.fromJson(function.get("count"));
-				}
-			if (type.equals("minecraft:empty") || type.equals("empty"))
-				return new Entry(null, weight, count);
 			if (!type.equals("minecraft:item") && !type.equals("item"))
 				throw new IllegalArgumentException("Loot entry type not supported by the stand-in: " + type);
+			int weight = json.has("weight") ? json.get("weight").getAsInt() : 1;
+			if (weight <= 0)
+				throw new IllegalArgumentException("Loot entry weight must be positive: " + json);
 			class_2960 id = new class_2960(json.get("name").getAsString());
 			class_1792 item = class_7923.field_41178.method_10223(id);
 			if (item == null)
 				throw new IllegalArgumentException("Unknown item in loot table: " + id);
-			return new Entry(item, weight, count);
-		}
-	}
-
-	/** A whole number: constant, or uniform between min and max (both rounded, inclusive). */
-	private record Range(float min, float max) {
-		static Range fromJson(JsonElement json) {
-			if (json.isJsonPrimitive())
-				return new Range(json.getAsFloat(), json.getAsFloat());
-			JsonObject object = json.getAsJsonObject();
-			if (object.has("value"))
-				return new Range(object.get("value").getAsFloat(), object.get("value").getAsFloat());
-			return new Range(object.get("min").getAsFloat(), object.get("max").getAsFloat());
-		}
-
-		int roll(Random random) {
-			int low = Math.round(min);
-			int high = Math.round(max);
-			return high <= low ? low : low + random.nextInt(high - low + 1);
+			return new Entry(item, weight);
 		}
 	}
 }
