@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 import java.util.stream.Stream;
@@ -28,11 +27,10 @@ public final class class_1856 implements Predicate<class_1799> {
 		return method_26964(Arrays.stream(items).map(class_1799::new));
 	}
 
-	/** Host: the ingredient recipe JSON gives: an item id, {"item": id}, or an array of these. */
+	/** Host: the ingredient recipe JSON gives: {"item": id}, or an array of these. */
 	static class_1856 fromJson(JsonElement json) {
-		List<JsonElement> options = json != null && json.isJsonArray() ? json.getAsJsonArray().asList() : Collections.singletonList(json);
-		return method_8091(options.stream().map(option -> item(option != null && option.isJsonObject() ? option.getAsJsonObject().get("item") : option))
-				.toArray(class_1935[]::new));
+		List<JsonElement> options = json.isJsonArray() ? json.getAsJsonArray().asList() : List.of(json);
+		return method_8091(options.stream().map(option -> item(option.getAsJsonObject().get("item"))).toArray(class_1935[]::new));
 	}
 
 	/** Host: the registered item with the id the JSON element names. */

@@ -80,7 +80,7 @@ public class class_1867 implements class_3955 {
 			if (ingredients.isEmpty() || ingredients.size() > 9)
 				throw new IllegalArgumentException("a shapeless recipe takes 1 to 9 ingredients");
 			JsonObject result = json.getAsJsonObject("result");
-			class_1799 stack = new class_1799(class_1856.item(result.has("id") ? result.get("id") : result.get("item")),
+			class_1799 stack = new class_1799(class_1856.item(result.get("id")),
 					result.has("count") ? result.get("count").getAsInt() : 1);
 			return new class_1867(class_7710.fromJson(json), stack, ingredients);
 		}
