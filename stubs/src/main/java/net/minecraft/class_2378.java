@@ -6,7 +6,6 @@ package net.minecraft;
 
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -26,7 +25,7 @@ public class class_2378<T> {
 	private final Map<class_2960, T> byId = new LinkedHashMap<>();
 	private final Map<T, class_2960> idOf = new IdentityHashMap<>();
 	private final Map<T, class_6880<T>> entries = new IdentityHashMap<>();
-	/** tag → the ids its data file lists (nested tags resolved), read on first ask */
+	/** tag → the ids its data file lists, read on first ask */
 	private final Map<class_6862<T>, Set<class_2960>> tags = new HashMap<>();
 
 	/** A registry named like the game's, e.g. "item". */
@@ -87,31 +86,25 @@ public class class_2378<T> {
 	}
 
 	/**
-	 * The registered values a tag lists in data/<namespace>/tags/<registry>/<path>.json on the classpath ("#tag" entries
-	 * included), in file order; none when the tag has no file.
+	 * The registered values a tag lists in data/<namespace>/tags/<registry>/<path>.json on the classpath (plain ids, the
+	 * form the mod's tags use), in file order; none when the tag has no file.
 	 */
 	public List<T> tagValues(class_6862<T> tag) {
 		Set<class_2960> ids;
 		synchronized (tags) {
-			ids = tags.computeIfAbsent(tag, t -> Collections.unmodifiableSet(readTag(t.id(), new LinkedHashSet<>(), new HashSet<>())));
+			ids = tags.computeIfAbsent(tag, this::readTag);
 		}
 		return ids.stream().map(this::method_10223).filter(Objects::nonNull).toList();
 	}
 
-	private Set<class_2960> readTag(class_2960 tag, Set<class_2960> ids, Set<class_2960> seen) {
-		if (!seen.add(tag))
-			return ids;
-		JsonObject json = DataFiles.json("data/" + tag.method_12836() + "/tags/" + key.method_29177().method_12832() + "/" + tag.method_12832() + ".json");
-		if (json == null || !json.has("values"))
-			return ids;
-		for (JsonElement value : json.getAsJsonArray("values")) {
-			String entry = value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString();
-			if (entry.startsWith("#"))
-				readTag(new class_2960(entry.substring(1)), ids, seen);
-			else
-				ids.add(new class_2960(entry));
-		}
-		return ids;
+	private Set<class_2960> readTag(class_6862<T> tag) {
+		class_2960 id = tag.id();
+		JsonObject json = DataFiles.json("data/" + id.method_12836() + "/tags/" + key.method_29177().method_12832() + "/" + id.method_12832() + ".json");
+		Set<class_2960> ids = new LinkedHashSet<>();
+		if (json != null)
+			for (JsonElement value : json.getAsJsonArray("values"))
+				ids.add(new class_2960(value.getAsString()));
+		return Collections.unmodifiableSet(ids);
 	}
 
 	/** A holder of a registered value, knowing its key. */
