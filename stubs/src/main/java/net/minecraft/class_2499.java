@@ -52,20 +52,6 @@ public class class_2499 extends AbstractList<class_2520> implements class_2520 {
 		elements.add(index, element);
 	}
 
-	@Override
-	public class_2520 set(int index, class_2520 element) {
-		accept(element);
-		return elements.set(index, element);
-	}
-
-	@Override
-	public class_2520 remove(int index) {
-		class_2520 removed = elements.remove(index);
-		if (elements.isEmpty())
-			elementType = 0;
-		return removed;
-	}
-
 	private void accept(class_2520 element) {
 		if (elements.isEmpty())
 			elementType = element.method_10711();
