@@ -119,7 +119,12 @@ public class SewingmachineBlock extends class_2346 {
 		int x = pos.method_10263();
 		int y = pos.method_10264();
 		int z = pos.method_10260();
-		// Runs on both client and server; the procedure receives block coordinates only.
+		double hitX = hit.method_17784().field_1352;
+		double hitY = hit.method_17784().field_1351;
+		double hitZ = hit.method_17784().field_1350;
+		class_2350 direction = hit.method_17780();
+		// Runs on both client and server; the procedure receives block coordinates only, so the
+		// hit data read above does not affect it.
 		OpensewingProcedure.execute(world, x, y, z, entity);
 		return class_1269.field_5812;
 	}

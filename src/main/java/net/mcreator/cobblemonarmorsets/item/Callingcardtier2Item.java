@@ -3,6 +3,8 @@
  */
 package net.mcreator.cobblemonarmorsets.item;
 
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1814;
@@ -13,8 +15,10 @@ public class Callingcardtier2Item extends class_1792 {
 	}
 
 	/**
-	 * Returning true makes every stack glint, whether or not it carries enchantments.
+	 * Client-only override; returning true makes every stack glint, whether or not it carries
+	 * enchantments.
 	 */
+	@Environment(EnvType.CLIENT)
 	@Override
 	public boolean method_7886(class_1799 itemstack) {
 		return true;
