@@ -758,8 +758,8 @@ public class CobblemonArmorSetsModItems {
 		WOOLOOCOSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "wooloocosplay_chestplate"), new WooloocosplayItem.Chestplate());
 		WOOLOOCOSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "wooloocosplay_leggings"), new WooloocosplayItem.Leggings());
 		WOOLOOCOSPLAY_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "wooloocosplay_boots"), new WooloocosplayItem.Boots());
-		// This is the last of the 31 sets above. Single items come next, then the 1.21-form sets,
-		// whose pieces take a settings argument, then more single items.
+		// This is the last of the 31 sets with no-argument pieces. Single items come next, then the
+		// 1.21-form sets, whose pieces take a settings argument, then more single items.
 		EISCUECOSPLAY_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "eiscuecosplay_helmet"), new EiscuecosplayItem.Helmet());
 		EISCUECOSPLAY_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "eiscuecosplay_chestplate"), new EiscuecosplayItem.Chestplate());
 		EISCUECOSPLAY_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("cobblemon_armor_sets", "eiscuecosplay_leggings"), new EiscuecosplayItem.Leggings());

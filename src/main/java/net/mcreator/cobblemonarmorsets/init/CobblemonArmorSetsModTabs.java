@@ -14,7 +14,7 @@ public class CobblemonArmorSetsModTabs {
 	 */
 	public static void load() {
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register(tabData -> {
-			// The sewing machine block is added through its block item. The tab lists item stacks,
+			// The sewing machine block is passed through its item form. The tab lists item stacks,
 			// not placed blocks.
 			tabData.method_45421(CobblemonArmorSetsModItems.SEWINGMACHINE);
 		});
@@ -70,9 +70,10 @@ public class CobblemonArmorSetsModTabs {
 			tabData.method_45421(CobblemonArmorSetsModItems.BLUEPRINT_ACCESSORY);
 		});
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(tabData -> {
-			// The backpacks and the remaining single items go into this tab as loose entries, not as
-			// four-piece sets. The old bag and backpack names all name these four backpacks now, so
-			// each is listed once (a tab refuses a second add of one item).
+			// The backpacks, bags and the remaining single items go into this tab as loose
+			// entries, not as four-piece sets.
+			// The old bag and backpack names all name these four backpacks now, so each is listed
+			// once (a tab refuses a second add of one item).
 			tabData.method_45421(CobblemonArmorSetsModItems.BACKPACK_GEN_1);
 			tabData.method_45421(CobblemonArmorSetsModItems.BACKPACK_CHARMANDER);
 			tabData.method_45421(CobblemonArmorSetsModItems.BACKPACK_SQUIRTLE);

@@ -165,7 +165,7 @@ public class SewingmachineprocedureProcedure {
 			}
 			_plr.field_7512.method_7623();
 		} else {
-			// Takes the one item from each output slot 3 through 18 so results vanish as soon as
+			// Takes one item from each output slot 3 through 18 so results vanish as soon as
 			// inputs drop below the threshold.
 			InputremoveProcedure.execute(entity);
 		}

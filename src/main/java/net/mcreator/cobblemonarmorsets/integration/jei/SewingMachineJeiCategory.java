@@ -1,6 +1,6 @@
 /*
  * Draws sewing machine recipes in JEI on a 250x83 cut of the machine's screen texture, with three
- * layouts chosen by blueprint item. Extra blueprints (backpack, accessory) get one input, shiny
+ * layouts chosen by blueprint item. Extra blueprints (grunt, backpack, accessory) get one input, shiny
  * armour blueprints get blueprint and pigment in the middle column, and all others use the left
  * column with an optional pigment. Outputs fill a grid to the right, and draw() adds the three
  * column labels.
