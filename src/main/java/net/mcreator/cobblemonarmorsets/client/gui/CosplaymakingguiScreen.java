@@ -5,14 +5,14 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.cobblemonarmorsets.world.inventory.CosplaymakingguiMenu;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
 import net.minecraft.class_332;
 import net.minecraft.class_344;
 import net.minecraft.class_465;
-import net.minecraft.class_2561;
-import net.minecraft.class_2960;
-import net.minecraft.class_1661;
-import net.minecraft.class_1657;
-import net.minecraft.class_1937;
 
 /**
  * A read-only guide screen: the buttons only display icons and their press handlers do nothing.

@@ -5,13 +5,13 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.cobblemonarmorsets.world.inventory.SewingmachineguiMenu;
-import net.minecraft.class_332;
-import net.minecraft.class_465;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
-import net.minecraft.class_1661;
-import net.minecraft.class_1657;
-import net.minecraft.class_1937;
+import net.minecraft.class_332;
+import net.minecraft.class_465;
 
 /**
  * Crafting-style screen for the sewing machine; all slot behaviour lives in the menu, this class
