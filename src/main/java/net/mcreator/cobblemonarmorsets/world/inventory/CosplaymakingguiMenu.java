@@ -26,15 +26,15 @@ public class CosplaymakingguiMenu extends class_1703 {
 	public int x, y, z;
 
 	public CosplaymakingguiMenu(int id, class_1661 inv) {
-		this(id, inv, (class_2540) null);
+		this(id, inv, null, null);
 	}
 
 	/**
 	 * Reads the block position from the buffer, or takes the player's coordinates (truncated
-	 * toward zero) without one. A hand byte after the position is left unread: the guide binds to
-	 * nothing.
+	 * toward zero) without one. The guide item passes a 0-slot container, which is not used, and a
+	 * hand byte after the position, which is left unread: the guide binds to nothing.
 	 */
-	public CosplaymakingguiMenu(int id, class_1661 inv, class_2540 extraData) {
+	public CosplaymakingguiMenu(int id, class_1661 inv, class_1263 container, class_2540 extraData) {
 		super(CobblemonArmorSetsModMenus.COSPLAYMAKINGGUI, id);
 		this.entity = inv.field_7546;
 		this.world = inv.field_7546.method_37908();
@@ -48,13 +48,6 @@ public class CosplaymakingguiMenu extends class_1703 {
 			this.y = (int) this.entity.method_23318();
 			this.z = (int) this.entity.method_23321();
 		}
-	}
-
-	/**
-	 * The guide item passes its (slotless) stored inventory; there is nothing to show from it.
-	 */
-	public CosplaymakingguiMenu(int id, class_1661 inv, class_1263 container, class_2540 extraData) {
-		this(id, inv, extraData);
 	}
 
 	@Override
