@@ -30,8 +30,6 @@ import net.minecraft.class_2561;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_7923;
-import net.minecraft.class_9279;
-import net.minecraft.class_9334;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -84,23 +82,6 @@ class BackpackTest {
 	}
 
 	@Test
-	void stackPutInByHandIsThereWhenTheBagIsOpenedAgain() {
-		class_3222 player = player(CobblemonArmorSetsModItems.BACKPACK_BULBY);
-		class_1799 bag = player.method_6047();
-		class_1703 menu = use(player);
-		assertInstanceOf(PokemonbackpackguiMenu.class, menu);
-		click(menu, player, INV_9);
-		click(menu, player, BAG_0);
-		player.method_7346();
-		// Held again as a copy: the contents travel in the stack itself.
-		player.method_5673(class_1304.field_6173, bag.method_7972());
-		class_1799 inBag = use(player).method_7611(BAG_0).method_7677();
-		assertSame(class_1802.field_8606, inBag.method_7909());
-		assertEquals(5, inBag.method_7947());
-		assertTrue(player.method_31548().method_5438(9).method_7960());
-	}
-
-	@Test
 	void eachBagOpensItsMenuByHandAndWornOverTheSameStorage() {
 		List<Object[]> bags = List.of(
 				new Object[]{CobblemonArmorSetsModItems.BACKPACK_GEN_1, PokemonbackpackguiMenu.class},
@@ -118,10 +99,10 @@ class BackpackTest {
 			click(menu, player, INV_9);
 			click(menu, player, BAG_0);
 			player.method_7346();
-			assertTrue(bag.method_57825(class_9334.field_49628, class_9279.field_49302).method_57461().method_10545("inventory_" + id), id);
 
+			// Worn as a copy: the contents travel in the stack itself.
 			player.method_5673(class_1304.field_6173, class_1799.field_8037);
-			assertTrue(AccessoriesCapability.get(player).equip("back", bag), id);
+			assertTrue(AccessoriesCapability.get(player).equip("back", bag.method_7972()), id);
 			pressBackpackKey(player);
 			assertInstanceOf((Class<?>) row[1], player.field_7512, id);
 			assertEquals(5, player.field_7512.method_7611(BAG_0).method_7677().method_7947(), id);

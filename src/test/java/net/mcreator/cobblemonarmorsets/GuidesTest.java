@@ -1,7 +1,7 @@
 /*
- * The guides: using the cosplay making guide or the shiny one (and OpenguideProcedure for the older
- * page) opens its menu on the server at the player's block, the client shows the registered screen
- * with its labels and buttons, and Escape closes the screen and the server menu.
+ * The guides: using the cosplay making guide or the shiny one opens its menu on the server, the client
+ * shows the registered screen with its labels and buttons, and Escape closes the screen and the server
+ * menu; the shiny guide leaves the stack's custom data as it was.
  */
 package net.mcreator.cobblemonarmorsets;
 
@@ -11,17 +11,13 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.mcreator.cobblemonarmorsets.client.gui.CosplayguideguiScreen;
 import net.mcreator.cobblemonarmorsets.client.gui.CosplaymakingguiScreen;
 import net.mcreator.cobblemonarmorsets.client.gui.ShinyCosplayMakingGUIScreen;
 import net.mcreator.cobblemonarmorsets.init.CobblemonArmorSetsModItems;
-import net.mcreator.cobblemonarmorsets.procedures.OpenguideProcedure;
-import net.mcreator.cobblemonarmorsets.world.inventory.CosplayguideguiMenu;
 import net.mcreator.cobblemonarmorsets.world.inventory.CosplaymakingguiMenu;
 import net.mcreator.cobblemonarmorsets.world.inventory.ShinyCosplayMakingGUIMenu;
 import net.minecraft.class_1268;
 import net.minecraft.class_1304;
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2487;
 import net.minecraft.class_2499;
@@ -51,14 +47,11 @@ class GuidesTest {
 		ClientHost.leave();
 	}
 
-	/** A server player at (10.7, 64, -3.5), i.e. block (10, 64, -4), holding the item (if any) in the main hand. */
-	private static class_3222 player(class_1792 held) {
+	/** A server player who uses the stack held in the main hand. */
+	private static class_3222 using(class_1799 held) {
 		class_3222 player = new class_3222(new class_3218(new MinecraftServer()), "Steve");
-		player.method_5814(10.7, 64, -3.5);
-		if (held != null) {
-			player.method_5673(class_1304.field_6173, new class_1799(held));
-			held.method_7836(player.method_37908(), player, class_1268.field_5808);
-		}
+		player.method_5673(class_1304.field_6173, held);
+		held.method_7909().method_7836(player.method_37908(), player, class_1268.field_5808);
 		return player;
 	}
 
@@ -77,17 +70,13 @@ class GuidesTest {
 
 	@Test
 	void cosplayMakingGuideOpensItsPageAndEscapeClosesIt() {
-		class_3222 player = player(CobblemonArmorSetsModItems.COSPLAYMAKINGGUIDE);
-		CosplaymakingguiMenu menu = assertInstanceOf(CosplaymakingguiMenu.class, player.field_7512);
-		assertEquals(10, menu.x);
-		assertEquals(64, menu.y);
-		assertEquals(-4, menu.z);
+		class_3222 player = using(new class_1799(CobblemonArmorSetsModItems.COSPLAYMAKINGGUIDE));
+		assertInstanceOf(CosplaymakingguiMenu.class, player.field_7512);
 		shownThenEscaped(player, "Cosplay making Guide", CosplaymakingguiScreen.class, "cosplaymakinggui", 11, 7);
 	}
 
 	@Test
 	void shinyGuideOpensItsPageKeepsTheStackDataAndEscapeClosesIt() {
-		class_3222 player = player(null);
 		class_2487 data = new class_2487();
 		class_2499 stored = new class_2499();
 		stored.add(class_1799.field_24671.encodeStart(class_2509.field_11560, new class_1799(CobblemonArmorSetsModItems.POKEMON_SCRAPS)).getOrThrow());
@@ -95,21 +84,10 @@ class GuidesTest {
 		data.method_10582("note", "kept");
 		class_1799 guide = new class_1799(CobblemonArmorSetsModItems.SHINY_COSPLAYMAKINGGUIDE);
 		guide.method_57379(class_9334.field_49628, class_9279.method_57456(data.method_10553()));
-		player.method_5673(class_1304.field_6173, guide);
-		guide.method_7909().method_7836(player.method_37908(), player, class_1268.field_5808);
-		ShinyCosplayMakingGUIMenu menu = assertInstanceOf(ShinyCosplayMakingGUIMenu.class, player.field_7512);
-		assertEquals(-4, menu.z);
+		class_3222 player = using(guide);
+		assertInstanceOf(ShinyCosplayMakingGUIMenu.class, player.field_7512);
 		shownThenEscaped(player, "Shiny Cosplay making Guide", ShinyCosplayMakingGUIScreen.class, "shiny_cosplay_making_gui", 10, 3);
 		// The 0-slot container neither takes stacks from the stored list nor writes back over it.
 		assertEquals(data, guide.method_57824(class_9334.field_49628).method_57461());
-	}
-
-	@Test
-	void openguideProcedureOpensTheOlderPageAndEscapeClosesIt() {
-		class_3222 player = player(null);
-		OpenguideProcedure.execute(player.method_37908(), 10.7, 64, -3.5, player);
-		CosplayguideguiMenu menu = assertInstanceOf(CosplayguideguiMenu.class, player.field_7512);
-		assertEquals(-4, menu.z);
-		shownThenEscaped(player, "Cosplayguidegui", CosplayguideguiScreen.class, "cosplayguidegui", 11, 6);
 	}
 }

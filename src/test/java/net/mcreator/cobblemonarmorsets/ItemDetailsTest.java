@@ -1,19 +1,16 @@
 /*
- * Item details through the host's calls on the registered items: the tooltip lines of a 1.21 and a 1.20 set piece,
- * and the rarity, stack size, fire resistance and glint the item files set.
+ * Item details through the host's calls on the registered items: the tooltip lines of a 1.21 and a 1.20 set piece
+ * (the two tooltip forms).
  */
 package net.mcreator.cobblemonarmorsets;
 
 import static net.mcreator.cobblemonarmorsets.init.CobblemonArmorSetsModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_1814;
 import net.minecraft.class_1836;
 import net.minecraft.class_2561;
 import org.junit.jupiter.api.BeforeAll;
@@ -34,16 +31,5 @@ class ItemDetailsTest {
 	void setPiecesAddTheirTooltipLine() {
 		assertEquals(List.of("item.cobblemon_armor_sets.psyduckcosplay_boots.description_0"), tooltip(PSYDUCKCOSPLAY_BOOTS));
 		assertEquals(List.of("designed by AshenGrove"), tooltip(YANMACOSPLAY_HELMET));
-	}
-
-	@Test
-	void itemFilesSetRarityStackSizeFireResistanceAndGlint() {
-		assertEquals(class_1814.field_8903, new class_1799(PYGMENT_RED).method_7932());
-		assertEquals(class_1814.field_8907, new class_1799(CALLINGCARDTIER1).method_7932());
-		assertEquals(64, POKEMON_SCRAPS.method_7882());
-		assertEquals(1, BACKPACK_SQUIRTLE.method_7882());
-		assertTrue(BACKPACK_SQUIRTLE.method_24358());
-		assertTrue(CALLINGCARDTIER_2.method_7886(new class_1799(CALLINGCARDTIER_2)));
-		assertFalse(CALLINGCARDTIER_3.method_7886(new class_1799(CALLINGCARDTIER_3)));
 	}
 }

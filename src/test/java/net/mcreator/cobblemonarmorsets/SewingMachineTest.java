@@ -1,14 +1,13 @@
 /*
  * The sewing machine as a player uses it: placing the block (facing, outline), using it to open the
  * sewing menu, the player tick filling the outputs (normal, shiny and extra blueprints), taking an
- * output consuming the inputs, closing the menu, the tick leaving other menus alone, and the client
- * screen for the menu.
+ * output consuming the inputs, closing the menu, and the tick leaving other menus alone. (Its client
+ * screen is in ClientStartTest with every other menu's.)
  */
 package net.mcreator.cobblemonarmorsets;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -19,7 +18,6 @@ import java.util.List;
 import java.util.Set;
 
 import net.mcreator.cobblemonarmorsets.block.SewingmachineBlock;
-import net.mcreator.cobblemonarmorsets.client.gui.SewingmachineguiScreen;
 import net.mcreator.cobblemonarmorsets.init.CobblemonArmorSetsModBlocks;
 import net.mcreator.cobblemonarmorsets.init.CobblemonArmorSetsModItems;
 import net.mcreator.cobblemonarmorsets.procedures.AccessoriescraftingProcedure;
@@ -36,7 +34,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_243;
-import net.minecraft.class_2561;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -45,7 +42,6 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Host;
-import standin.client.ClientHost;
 
 class SewingMachineTest {
 	private static final class_2338 POS = new class_2338(0, 64, 0);
@@ -225,18 +221,5 @@ class SewingMachineTest {
 		bagSlot.method_7673(new class_1799(CobblemonArmorSetsModItems.PYGMENT_TYPE_ROCK, 3));
 		player.method_5773();
 		assertEquals(3, bagSlot.method_7677().method_7947());
-	}
-
-	@Test
-	void theClientShowsTheSewingScreenForTheMenuAndEscapeClosesIt() {
-		class_3222 player = playerAtMachine();
-		ClientHost.join(player);
-		SewingmachineguiScreen screen = assertInstanceOf(SewingmachineguiScreen.class, ClientHost.openScreen(class_2561.method_43470("Sewingmachinegui")));
-		assertSame(player.field_7512, screen.method_17577());
-		assertEquals(POS.method_10264(), menu(player).y);
-		assertTrue(ClientHost.pressKey(ClientHost.KEY_ESCAPE));
-		assertNull(ClientHost.screen());
-		assertSame(player.field_7498, player.field_7512);
-		ClientHost.leave();
 	}
 }
