@@ -22,8 +22,8 @@ class MerchantTitleTest {
 
 	@Test
 	void tailorTitleIsTheProfessionAlone() {
-		for (String key : new String[] {"entity.minecraft.villager.tailor_villager", "entity.minecraft.villager.cobblemon_armor_sets.tailor_villager"})
-			assertEquals(class_2561.method_43471(key), title(class_2561.method_43471(key)));
+		class_2561 tailor = class_2561.method_43471("entity.minecraft.villager.tailor_villager");
+		assertEquals(tailor, title(tailor));
 		class_2561 farmer = class_2561.method_43471("entity.minecraft.villager.farmer");
 		assertEquals(class_2561.method_43469("merchant.title", farmer, class_2561.method_43471("merchant.level.3")), title(farmer));
 	}

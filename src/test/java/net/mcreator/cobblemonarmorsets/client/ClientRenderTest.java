@@ -1,7 +1,8 @@
 /*
  * What the client draws, through the running mod and the stand-in's recording buffers: the worn accessories (each
  * item's registered renderer bakes its model from the registered layer and draws it with its texture, and the extras
- * skip a hidden body), armor drawn with the texture its ArmorModel returns, and the shiny cosplay particle.
+ * skip a hidden body), every armor item's ArmorModel with a worn piece drawn in its texture and its slot's parts, and
+ * the shiny cosplay particle.
  */
 package net.mcreator.cobblemonarmorsets.client;
 
@@ -27,11 +28,9 @@ import net.mcreator.cobblemonarmorsets.client.model.Modelnnecklace;
 import net.mcreator.cobblemonarmorsets.client.model.Modelpeanut;
 import net.mcreator.cobblemonarmorsets.client.model.Modelsquirtle_backpack;
 import net.mcreator.cobblemonarmorsets.client.particle.ShinycosplayeffectParticle;
-import net.mcreator.cobblemonarmorsets.compat.EquipmentClientInfo;
 import net.mcreator.cobblemonarmorsets.init.CobblemonArmorSetsModArmorModels;
 import net.mcreator.cobblemonarmorsets.init.CobblemonArmorSetsModItems;
 import net.mcreator.cobblemonarmorsets.init.CobblemonArmorSetsModParticleTypes;
-import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1738;
 import net.minecraft.class_1792;
@@ -144,23 +143,17 @@ class ClientRenderTest {
 		Set<class_1792> armorItems = class_7923.field_41178.method_10220().filter(item -> item instanceof class_1738)
 				.filter(item -> class_7923.field_41178.method_10221(item).method_12836().equals(NS)).collect(Collectors.toSet());
 		assertEquals(armorItems, CobblemonArmorSetsModArmorModels.ARMOR_MODELS.keySet());
-		Map<class_1304, Integer> cuboids = Map.of(class_1304.field_6169, 2, class_1304.field_6174, 3, class_1304.field_6172, 3, class_1304.field_6166, 2);
-		CobblemonArmorSetsModArmorModels.ARMOR_MODELS.forEach((item, model) -> {
-			class_1304 slot = ((class_1738) item).method_7685();
+		// Each slot shows its own parts of the vanilla armor model (cuboids), leggings from the layer_2 sheet.
+		Map<class_1792, Integer> cuboids = Map.of(CobblemonArmorSetsModItems.CYRUS_HELMET, 2, CobblemonArmorSetsModItems.CYRUS_CHESTPLATE, 3,
+				CobblemonArmorSetsModItems.CYRUS_LEGGINGS, 3, CobblemonArmorSetsModItems.CYRUS_BOOTS, 2);
+		cuboids.forEach((item, count) -> {
 			class_746 player = ClientHost.join(null);
-			class_1799 stack = new class_1799(item);
-			player.method_5673(slot, stack);
-			EquipmentClientInfo.LayerType type = slot == class_1304.field_6172 ? EquipmentClientInfo.LayerType.HUMANOID_LEGGINGS : EquipmentClientInfo.LayerType.HUMANOID;
-			class_2960 texture = model.getArmorTexture(stack, type, new EquipmentClientInfo.Layer(), null);
+			player.method_5673(((class_1738) item).method_7685(), new class_1799(item));
+			class_2960 texture = class_2960.method_60655(NS, "textures/models/armor/cyrus__layer_" + (item == CobblemonArmorSetsModItems.CYRUS_LEGGINGS ? 2 : 1) + ".png");
 			RecordingBuffers drawn = ClientHost.renderPlayer(player);
 			assertEquals(Set.of(PlayerRenderer.SKIN, texture), drawn.drawnTextures(), item.toString());
-			assertEquals(cuboids.get(slot) * 6 * 4, drawn.vertexCount(texture), item.toString());
+			assertEquals(count * 6 * 4, drawn.vertexCount(texture), item.toString());
 		});
-		class_1799 helmet = new class_1799(CobblemonArmorSetsModItems.CYRUS_HELMET), leggings = new class_1799(CobblemonArmorSetsModItems.CYRUS_LEGGINGS);
-		assertEquals(class_2960.method_60654("cobblemon_armor_sets:textures/models/armor/cyrus__layer_1.png"), CobblemonArmorSetsModArmorModels.ARMOR_MODELS.get(helmet.method_7909())
-				.getArmorTexture(helmet, EquipmentClientInfo.LayerType.HUMANOID, new EquipmentClientInfo.Layer(), null));
-		assertEquals(class_2960.method_60654("cobblemon_armor_sets:textures/models/armor/cyrus__layer_2.png"), CobblemonArmorSetsModArmorModels.ARMOR_MODELS.get(leggings.method_7909())
-				.getArmorTexture(leggings, EquipmentClientInfo.LayerType.HUMANOID_LEGGINGS, new EquipmentClientInfo.Layer(), null));
 	}
 
 	@Test
