@@ -1,11 +1,12 @@
 /*
  * The main start: the loader stand-in runs the entry points, and every part CobblemonArmorSetsMod
- * starts is in the host's registries under its id.
+ * starts is in the host's registries under its id, and the tailor's workstation is the sewing machine.
  */
 package net.mcreator.cobblemonarmorsets;
 
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.cobblemonarmorsets.init.CobblemonArmorSetsModBlocks;
 import net.mcreator.cobblemonarmorsets.init.CobblemonArmorSetsModItems;
@@ -15,6 +16,7 @@ import net.mcreator.cobblemonarmorsets.init.CobblemonArmorSetsModVillagers;
 import net.minecraft.class_1747;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_4158;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -48,6 +50,9 @@ class MainStartTest {
 			registered(class_7923.field_41187, menu);
 		assertSame(CobblemonArmorSetsModParticleTypes.SHINYCOSPLAYEFFECT, registered(class_7923.field_41180, "shinycosplayeffect"));
 		assertSame(CobblemonArmorSetsModVillagers.TAILOR, registered(class_7923.field_41195, "tailor_villager"));
+		// Its workstation: the point of interest a placed sewing machine is.
+		class_4158 workstation = class_7923.field_41128.method_10220().filter(poi -> poi.contains(CobblemonArmorSetsModBlocks.SEWINGMACHINE.method_9564())).findFirst().orElseThrow();
+		assertTrue(CobblemonArmorSetsModVillagers.TAILOR.acquirableWorkstation().test(class_7923.field_41128.method_47983(workstation)));
 		registered(class_7923.field_41189, "pokemon_scrap_bundle");
 	}
 }
