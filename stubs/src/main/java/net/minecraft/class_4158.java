@@ -7,4 +7,9 @@ public record class_4158(Set<class_2680> blockStates, int ticketCount, int searc
 	public class_4158 {
 		blockStates = Set.copyOf(blockStates);
 	}
+
+	/** Whether the block state is this point of interest. */
+	public boolean contains(class_2680 state) {
+		return blockStates.contains(state);
+	}
 }
