@@ -15,14 +15,12 @@ public class class_304 {
 	private final String translationKey;
 	private final class_3675.class_307 type;
 	private final int code;
-	private final String category;
 	private int timesPressed;
 
 	public class_304(String translationKey, class_3675.class_307 type, int code, String category) {
 		this.translationKey = translationKey;
 		this.type = type;
 		this.code = code;
-		this.category = category;
 		synchronized (BY_ID) {
 			BY_ID.put(translationKey, this);
 		}
@@ -53,21 +51,9 @@ public class class_304 {
 		return bound.size();
 	}
 
-	/** Host accessors. */
+	/** Host accessor. */
 	public String translationKey() {
 		return translationKey;
-	}
-
-	public class_3675.class_307 type() {
-		return type;
-	}
-
-	public int code() {
-		return code;
-	}
-
-	public String category() {
-		return category;
 	}
 
 	@Override

@@ -112,13 +112,4 @@ public abstract class class_465<T extends class_1703> extends class_437 implemen
 	public T method_17577() {
 		return field_2797;
 	}
-
-	/** Host: panel position and size. */
-	public int panelX() {
-		return field_2776;
-	}
-
-	public int panelY() {
-		return field_2800;
-	}
 }
