@@ -6,10 +6,14 @@ import java.util.List;
 public class class_1792 implements class_1935 {
 	private final int maxCount;
 	private final int maxDamage;
+	final class_1814 rarity;
+	private final boolean fireproof;
 
 	public class_1792(class_1792.class_1793 settings) {
 		this.maxCount = settings.maxCount;
 		this.maxDamage = settings.maxDamage;
+		this.rarity = settings.rarity;
+		this.fireproof = settings.fireproof;
 	}
 
 	@Override
@@ -49,6 +53,11 @@ public class class_1792 implements class_1935 {
 		return maxCount;
 	}
 
+	/** Fire does not burn its dropped stacks. */
+	public boolean method_24358() {
+		return fireproof;
+	}
+
 	/** Max damage (0: the item does not wear). */
 	public int method_7841() {
 		return maxDamage;
@@ -60,12 +69,15 @@ public class class_1792 implements class_1935 {
 		return id == null ? getClass().getName() : id.toString();
 	}
 
-	/** Item.Settings: max count and damage are kept; rarity and fire resistance are not (nothing in the stand-in reads them). */
+	/** Item.Settings. */
 	public static class class_1793 {
+		private class_1814 rarity = class_1814.field_8906;
 		private int maxCount = 64;
 		private int maxDamage;
+		private boolean fireproof;
 
 		public class_1793 method_7894(class_1814 rarity) {
+			this.rarity = rarity;
 			return this;
 		}
 
@@ -82,6 +94,7 @@ public class class_1792 implements class_1935 {
 		}
 
 		public class_1793 method_24359() {
+			this.fireproof = true;
 			return this;
 		}
 	}

@@ -114,6 +114,11 @@ public final class class_1799 {
 		return method_7914() > 1;
 	}
 
+	/** Rarity (the item's; the name's colour). */
+	public class_1814 method_7932() {
+		return method_7909().rarity;
+	}
+
 	/** Tooltip: the item's lines, both era forms (the 1.20 one gets the player's world, or none). */
 	public List<class_2561> method_7950(class_1792.class_9635 context, class_1657 player, class_1836 type) {
 		List<class_2561> lines = new ArrayList<>();
