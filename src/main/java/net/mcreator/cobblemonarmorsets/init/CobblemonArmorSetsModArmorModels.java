@@ -4,8 +4,9 @@
  * its own texture, and its defaults leave rendering unchanged. getGenericArmorModel wraps
  * getHumanoidArmorModel. When that hook hands back a different humanoid model, it carries the
  * original's state and part flags onto the replacement before returning it. clientLoad runs every
- * armor renderer's clientLoad in a fixed order, and ARMOR_MODELS is a public static map that any
- * client code can read or change.
+ * armor renderer's clientLoad in a fixed order, then registers each item in ARMOR_MODELS with the
+ * host's armor renderer; ARMOR_MODELS is a public static map that any client code can read or
+ * change.
  */
 package net.mcreator.cobblemonarmorsets.init;
 
@@ -186,7 +187,7 @@ public class CobblemonArmorSetsModArmorModels {
 
 	/**
 	 * Runs each armor renderer class's own client setup once, one call after another on the
-	 * calling thread.
+	 * calling thread, then hands the filled map on to the host's armor renderer.
 	 */
 	public static void clientLoad() {
 		// If any of these calls throws, none of the armor classes later in the list get set up.
