@@ -84,6 +84,20 @@ public final class class_630 {
 		matrices.method_22909();
 	}
 
+	/** Host: the box around this part's own cuboids in its pixel units, {minX, minY, minZ, maxX, maxY, maxZ}; all 0 without cuboids. */
+	public float[] box() {
+		if (cuboids.isEmpty())
+			return new float[6];
+		float[] box = {Float.MAX_VALUE, Float.MAX_VALUE, Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE};
+		for (class_628 cuboid : cuboids) {
+			for (int axis = 0; axis < 3; axis++) {
+				box[axis] = Math.min(box[axis], cuboid.box[axis]);
+				box[axis + 3] = Math.max(box[axis + 3], cuboid.box[axis + 3]);
+			}
+		}
+		return box;
+	}
+
 	/** Host helper: four 0–1 floats packed as ARGB. */
 	public static int argb(float red, float green, float blue, float alpha) {
 		return channel(alpha) << 24 | channel(red) << 16 | channel(green) << 8 | channel(blue);
@@ -97,11 +111,13 @@ public final class class_630 {
 	public static final class class_628 {
 		private final float[][][] quads;
 		private final float[][] normals;
+		private final float[] box;
 
 		public class_628(int u, int v, float x, float y, float z, float sizeX, float sizeY, float sizeZ, float extraX, float extraY, float extraZ, boolean mirror,
 				float textureWidth, float textureHeight) {
 			float minX = x - extraX, minY = y - extraY, minZ = z - extraZ;
 			float maxX = x + sizeX + extraX, maxY = y + sizeY + extraY, maxZ = z + sizeZ + extraZ;
+			box = new float[] {minX, minY, minZ, maxX, maxY, maxZ};
 			if (mirror) {
 				float swap = maxX;
 				maxX = minX;

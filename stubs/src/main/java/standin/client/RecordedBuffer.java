@@ -1,6 +1,7 @@
 /*
- * Host stand-in: a vertex consumer that draws nothing and counts the vertices it is given, for one render layer.
- * The other vertex data (colour, uv, overlay, light, normal) is taken and not kept: no part of the host reads it.
+ * Host stand-in: a vertex consumer that draws nothing and keeps where each vertex it is given lands (its position
+ * through the given matrix), for one render layer. The other vertex data (colour, uv, overlay, light, normal) is
+ * taken and not kept: no part of the host reads it.
  */
 package standin.client;
 
@@ -9,11 +10,15 @@ import net.minecraft.class_2960;
 import net.minecraft.class_4587;
 import net.minecraft.class_4588;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.joml.Matrix4f;
+import org.joml.Vector3f;
 
 public final class RecordedBuffer implements class_4588 {
 	private final class_1921 layer;
-	private int vertexCount;
+	private final List<Vector3f> positions = new ArrayList<>();
 
 	RecordedBuffer(class_1921 layer) {
 		this.layer = layer;
@@ -24,12 +29,17 @@ public final class RecordedBuffer implements class_4588 {
 	}
 
 	public int vertexCount() {
-		return vertexCount;
+		return positions.size();
+	}
+
+	/** Where each vertex landed, in the order drawn. */
+	public List<Vector3f> positions() {
+		return positions;
 	}
 
 	@Override
 	public class_4588 method_22918(Matrix4f matrix, float x, float y, float z) {
-		vertexCount++;
+		positions.add(matrix.transformPosition(x, y, z, new Vector3f()));
 		return this;
 	}
 
@@ -60,6 +70,6 @@ public final class RecordedBuffer implements class_4588 {
 
 	@Override
 	public String toString() {
-		return layer + ": " + vertexCount + " vertices";
+		return layer + ": " + positions.size() + " vertices";
 	}
 }

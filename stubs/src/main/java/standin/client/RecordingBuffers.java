@@ -16,6 +16,8 @@ import net.minecraft.class_2960;
 import net.minecraft.class_4588;
 import net.minecraft.class_4597;
 
+import org.joml.Vector3f;
+
 public final class RecordingBuffers implements class_4597 {
 	private final Map<class_1921, RecordedBuffer> buffers = new LinkedHashMap<>();
 
@@ -52,6 +54,15 @@ public final class RecordingBuffers implements class_4597 {
 			if (texture.equals(buffer.texture()))
 				count += buffer.vertexCount();
 		return count;
+	}
+
+	/** Where the vertices drawn with a texture landed, over all layers binding it. */
+	public List<Vector3f> positions(class_2960 texture) {
+		List<Vector3f> positions = new ArrayList<>();
+		for (RecordedBuffer buffer : buffers.values())
+			if (texture.equals(buffer.texture()))
+				positions.addAll(buffer.positions());
+		return positions;
 	}
 
 	/** Vertices drawn into every layer. */

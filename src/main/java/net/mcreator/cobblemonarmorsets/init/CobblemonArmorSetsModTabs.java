@@ -72,8 +72,7 @@ public class CobblemonArmorSetsModTabs {
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(tabData -> {
 			// The backpacks, bags and the remaining single items go into this tab as loose
 			// entries, not as four-piece sets.
-			// The old bag and backpack names all name these four backpacks now, so each is listed
-			// once (a tab refuses a second add of one item).
+			// Each backpack is listed once (a tab refuses a second add of one item).
 			tabData.method_45421(CobblemonArmorSetsModItems.BACKPACK_GEN_1);
 			tabData.method_45421(CobblemonArmorSetsModItems.BACKPACK_CHARMANDER);
 			tabData.method_45421(CobblemonArmorSetsModItems.BACKPACK_SQUIRTLE);

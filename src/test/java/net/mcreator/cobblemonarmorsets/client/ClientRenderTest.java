@@ -1,8 +1,8 @@
 /*
  * What the client draws, through the running mod and the stand-in's recording buffers: the worn accessories (each
- * item's registered renderer bakes its model from the registered layer and draws it with its texture, and the extras
- * skip a hidden body), every armor item's ArmorModel with a worn piece drawn in its texture and its slot's parts, and
- * the shiny cosplay particle.
+ * item's registered renderer bakes its model from the registered layer and draws it with its texture, a backpack on
+ * the back, and the extras skip a hidden body), every armor item's ArmorModel with a worn piece drawn in its texture
+ * and its slot's parts, and the shiny cosplay particle.
  */
 package net.mcreator.cobblemonarmorsets.client;
 
@@ -48,6 +48,7 @@ import net.minecraft.class_630;
 import net.minecraft.class_703;
 import net.minecraft.class_746;
 import net.minecraft.class_7923;
+import org.joml.Vector3f;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -112,6 +113,22 @@ class ClientRenderTest {
 			assertTrue(vertices > 0, worn.texture());
 			assertEquals(vertices, drawn.vertexCount(texture), worn.texture());
 		}
+		// A backpack hangs on the side of the body away from the necklace, within the body's height (12 to 24 pixels
+		// above the feet) and beyond its back (2 pixels from its middle).
+		class_746 player = wearing(CobblemonArmorSetsModItems.BACKPACK_BULBY, "back");
+		AccessoriesCapability.get(player).equip("necklace", new class_1799(CobblemonArmorSetsModItems.N_NECKLACE));
+		RecordingBuffers drawn = ClientHost.renderPlayer(player);
+		float feet = (float) drawn.positions(PlayerRenderer.SKIN).stream().mapToDouble(Vector3f::y).min().orElseThrow();
+		Vector3f backpack = centre(drawn.positions(class_2960.method_60655(NS, "textures/entities/bulbasaur_backpack_texture.png")));
+		Vector3f necklace = centre(drawn.positions(class_2960.method_60655(NS, "textures/entities/ntexture.png")));
+		assertTrue(backpack.z * necklace.z < 0 && Math.abs(backpack.z) > 2 / 16F, backpack + " against " + necklace);
+		assertTrue(backpack.y > feet + 12 / 16F && backpack.y < feet + 24 / 16F, backpack + " above " + feet);
+	}
+
+	private static Vector3f centre(List<Vector3f> positions) {
+		Vector3f sum = new Vector3f();
+		positions.forEach(sum::add);
+		return sum.div(positions.size());
 	}
 
 	/** What the worn accessories draw on the player model with its body hidden. */
