@@ -49,11 +49,7 @@ public final class RecordingBuffers implements class_4597 {
 
 	/** Vertices drawn with a texture, over all layers binding it. */
 	public int vertexCount(class_2960 texture) {
-		int count = 0;
-		for (RecordedBuffer buffer : buffers.values())
-			if (texture.equals(buffer.texture()))
-				count += buffer.vertexCount();
-		return count;
+		return positions(texture).size();
 	}
 
 	/** Where the vertices drawn with a texture landed, over all layers binding it. */
