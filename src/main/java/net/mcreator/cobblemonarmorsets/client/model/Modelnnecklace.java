@@ -34,7 +34,7 @@ public class Modelnnecklace extends class_583<class_1309> {
 	public static class_5607 createBodyLayer() {
 		class_5609 meshdefinition = new class_5609();
 		class_5610 partdefinition = meshdefinition.method_32111();
-		// Ring: front, back and two sides, just outside the 8 by 4 body so it does not sink in.
+		// Ring: front and back bars stand half a pixel out of the 8 by 4 body; the two sides lie within it.
 		partdefinition.method_32117("necklace",
 				class_5606.method_32108().method_32101(0, 0).method_32098(-3.0F, 0.0F, -2.5F, 6.0F, 1.0F, 1.0F, new class_5605(0.0F)).method_32101(0, 2)
 						.method_32098(-3.0F, 0.0F, 1.5F, 6.0F, 1.0F, 1.0F, new class_5605(0.0F)).method_32101(14, 0)
