@@ -24,7 +24,7 @@ public class Modelpeanut<T extends class_1297> extends class_583<T> {
 	 * PEANUT_BUTTER_BIDOOF, is registered with the same createBodyLayer in
 	 * CobblemonArmorSetsModCuriosRenderers.
 	 */
-	public static final class_5601 LAYER_LOCATION = new class_5601(new class_2960("cobblemon_armor_sets", "modelpeanut"), "main");
+	public static final class_5601 LAYER_LOCATION = new class_5601(class_2960.method_60655("cobblemon_armor_sets", "modelpeanut"), "main");
 	public final class_630 Peanute;
 
 	public Modelpeanut(class_630 root) {
@@ -126,7 +126,7 @@ public class Modelpeanut<T extends class_1297> extends class_583<T> {
 	public void method_2819(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
 
 	@Override
-	public void method_2828(class_4587 poseStack, class_4588 vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		Peanute.method_22699(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	public void method_2828(class_4587 poseStack, class_4588 vertexConsumer, int packedLight, int packedOverlay, int color) {
+		Peanute.method_22699(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }
