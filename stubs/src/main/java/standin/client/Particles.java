@@ -70,7 +70,8 @@ public final class Particles {
 		return new FabricSpriteProvider() {
 			@Override
 			public class_1058 method_18138(int age, int maxAge) {
-				int index = maxAge <= 0 ? 0 : age * sprites.size() / maxAge;
+				// age 0..maxAge spans the frames first to last, as the host's sprite set does
+				int index = maxAge <= 0 ? 0 : age * (sprites.size() - 1) / maxAge;
 				return sprites.get(Math.max(0, Math.min(sprites.size() - 1, index)));
 			}
 		};

@@ -78,6 +78,6 @@ public class ShinycosplayeffectParticle extends class_4003 {
 		// Integer halving makes each frame last two steps: as field_3866 runs 0 to 7, the index
 		// runs 0, 0, 1, 1, 2, 2, 3, 3 and then wraps to 0.
 		if (!this.field_3843)
-			this.method_18141(this.spriteSet.method_18138((this.field_3866 / 2) % 4, 4));
+			this.method_18141(this.spriteSet.method_18138((this.field_3866 / 2) % 4, 3));
 	}
 }
