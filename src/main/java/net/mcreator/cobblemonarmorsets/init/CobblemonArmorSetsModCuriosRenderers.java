@@ -14,6 +14,7 @@ import net.mcreator.cobblemonarmorsets.client.renderer.BagGen1Renderer;
 import net.mcreator.cobblemonarmorsets.client.renderer.BagSquirtleRenderer;
 import net.mcreator.cobblemonarmorsets.client.renderer.NNecklaceRenderer;
 import net.mcreator.cobblemonarmorsets.client.renderer.PeanutButterBidoofRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,10 +23,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /**
- * Unlike the other client handlers, this one does not set value to Dist.CLIENT, yet it refers to
+ * Like the other client handlers, this one sets value to Dist.CLIENT, as it refers to
  * client-only renderer and model classes.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CobblemonArmorSetsModCuriosRenderers {
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {
