@@ -94,7 +94,7 @@ public abstract class PyukumukuItem extends class_1738 {
 			// This is the one piece whose slot is the chest, so here the slot test can pass. When
 			// it does, the procedure runs at most once per 20 ticks while the exact equipped stack
 			// ticks on the server.
-			if (!world.method_8608() && entity.field_6012 % 20 == 0 && method_7685() == class_1304.field_6166 && entity instanceof class_1657 player && player.method_6118(method_7685()) == itemstack) {
+			if (!world.method_8608() && entity.field_6012 % 20 == 0 && method_7685() == class_1304.field_6174 && entity instanceof class_1657 player && player.method_6118(method_7685()) == itemstack) {
 				BidoofefefctProcedure.execute(entity);
 			}
 		}
@@ -138,7 +138,7 @@ public abstract class PyukumukuItem extends class_1738 {
 			super.method_7888(itemstack, world, entity, slot, selected);
 			// The boots' slot is the feet, so this condition never holds and the call below is not
 			// made by this class.
-			if (!world.method_8608() && entity.field_6012 % 20 == 0 && method_7685() == class_1304.field_6166 && entity instanceof class_1657 player && player.method_6118(method_7685()) == itemstack) {
+			if (!world.method_8608() && entity.field_6012 % 20 == 0 && method_7685() == class_1304.field_6174 && entity instanceof class_1657 player && player.method_6118(method_7685()) == itemstack) {
 				BidoofefefctProcedure.execute(entity);
 			}
 		}
