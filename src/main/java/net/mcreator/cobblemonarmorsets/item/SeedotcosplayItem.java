@@ -89,7 +89,7 @@ public abstract class SeedotcosplayItem extends class_1738 {
 			// The slot is the chest, so only the age, side, player and identity tests decide here.
 			// Comparing with == rather than equality means a second, identical chestplate carried
 			// in the inventory does not also fire the effect.
-			if (!world.method_8608() && entity.field_6012 % 20 == 0 && method_7685() == class_1304.field_6166 && entity instanceof class_1657 player && player.method_6118(method_7685()) == itemstack) {
+			if (!world.method_8608() && entity.field_6012 % 20 == 0 && method_7685() == class_1304.field_6174 && entity instanceof class_1657 player && player.method_6118(method_7685()) == itemstack) {
 				DeerlingeffectProcedure.execute(entity);
 			}
 		}
@@ -133,7 +133,7 @@ public abstract class SeedotcosplayItem extends class_1738 {
 			super.method_7888(itemstack, world, entity, slot, selected);
 			// The boots sit in the feet slot, so the chest comparison fails and the procedure is
 			// never called from here.
-			if (!world.method_8608() && entity.field_6012 % 20 == 0 && method_7685() == class_1304.field_6166 && entity instanceof class_1657 player && player.method_6118(method_7685()) == itemstack) {
+			if (!world.method_8608() && entity.field_6012 % 20 == 0 && method_7685() == class_1304.field_6174 && entity instanceof class_1657 player && player.method_6118(method_7685()) == itemstack) {
 				DeerlingeffectProcedure.execute(entity);
 			}
 		}
