@@ -92,7 +92,7 @@ public abstract class ShinyBidoofCosplayItem extends class_1738 {
             // The slot is the chest, so the call below can run. It runs at most once per 20 ticks,
             // and only when this exact stack, compared by identity, is the one equipped in the
             // chest slot on the server.
-            if (!world.method_8608() && entity.field_6012 % 20 == 0 && method_7685() == class_1304.field_6166 && entity instanceof class_1657 player && player.method_6118(method_7685()) == itemstack) {
+            if (!world.method_8608() && entity.field_6012 % 20 == 0 && method_7685() == class_1304.field_6174 && entity instanceof class_1657 player && player.method_6118(method_7685()) == itemstack) {
                 // The position passed is the chestplate wearer's current position, read freshly on
                 // each qualifying tick, so the procedure sees where the player is at that moment.
                 ShinybidoofeffectProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
@@ -138,7 +138,7 @@ public abstract class ShinyBidoofCosplayItem extends class_1738 {
             super.method_7888(itemstack, world, entity, slot, selected);
             // The boots occupy the feet slot, so the condition fails at the chest comparison and
             // the procedure is not called here.
-            if (!world.method_8608() && entity.field_6012 % 20 == 0 && method_7685() == class_1304.field_6166 && entity instanceof class_1657 player && player.method_6118(method_7685()) == itemstack) {
+            if (!world.method_8608() && entity.field_6012 % 20 == 0 && method_7685() == class_1304.field_6174 && entity instanceof class_1657 player && player.method_6118(method_7685()) == itemstack) {
                 ShinybidoofeffectProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
             }
         }
