@@ -98,7 +98,7 @@ public abstract class SlowpokecosplayItem extends class_1738 {
 		@Override
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 			super.method_7888(itemstack, world, entity, slot, selected);
-			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == net.minecraft.class_1304.field_6166
+			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == net.minecraft.class_1304.field_6174
 					&& entity instanceof class_1657 player && player.method_6118(this.method_7685()) == itemstack) {
 				NatueffectProcedure.execute(entity);
 			}
@@ -144,7 +144,7 @@ public abstract class SlowpokecosplayItem extends class_1738 {
 		@Override
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 			super.method_7888(itemstack, world, entity, slot, selected);
-			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == net.minecraft.class_1304.field_6166
+			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == net.minecraft.class_1304.field_6174
 					&& entity instanceof class_1657 player && player.method_6118(this.method_7685()) == itemstack) {
 				NatueffectProcedure.execute(entity);
 			}
