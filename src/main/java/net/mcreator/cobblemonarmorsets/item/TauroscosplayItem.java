@@ -72,7 +72,7 @@ public abstract class TauroscosplayItem extends class_1738 {
 			// Skips client worlds and runs only when the age divides by 20 (age 20 runs, age 25
 			// skips). The piece must be a chest-slot piece, and the player's chest stack must be
 			// this same stack object rather than an equal copy carried elsewhere.
-			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == net.minecraft.class_1304.field_6166
+			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == net.minecraft.class_1304.field_6174
 					&& entity instanceof class_1657 player && player.method_6118(this.method_7685()) == itemstack) {
 				// Only the entity goes to the procedure, not the world or its coordinates.
 				MachopeffectProcedure.execute(entity);
@@ -97,7 +97,7 @@ public abstract class TauroscosplayItem extends class_1738 {
 		@Override
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 			super.method_7888(itemstack, world, entity, slot, selected);
-			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == net.minecraft.class_1304.field_6166
+			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == net.minecraft.class_1304.field_6174
 					&& entity instanceof class_1657 player && player.method_6118(this.method_7685()) == itemstack) {
 				MachopeffectProcedure.execute(entity);
 			}
@@ -122,7 +122,7 @@ public abstract class TauroscosplayItem extends class_1738 {
 		@Override
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 			super.method_7888(itemstack, world, entity, slot, selected);
-			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == net.minecraft.class_1304.field_6166
+			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == net.minecraft.class_1304.field_6174
 					&& entity instanceof class_1657 player && player.method_6118(this.method_7685()) == itemstack) {
 				MachopeffectProcedure.execute(entity);
 			}
@@ -143,7 +143,7 @@ public abstract class TauroscosplayItem extends class_1738 {
 		@Override
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 			super.method_7888(itemstack, world, entity, slot, selected);
-			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == net.minecraft.class_1304.field_6166
+			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == net.minecraft.class_1304.field_6174
 					&& entity instanceof class_1657 player && player.method_6118(this.method_7685()) == itemstack) {
 				MachopeffectProcedure.execute(entity);
 			}
