@@ -73,7 +73,7 @@ public abstract class TentacoolcosplayItem extends class_1738 {
 			// Each test gates the next: a server world, an age that is a multiple of 20 (age 80
 			// runs, 81 to 99 skip), a chest-slot piece, and a player whose chest stack is this
 			// exact stack, not an equal stack held in the inventory.
-			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == net.minecraft.class_1304.field_6166
+			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == net.minecraft.class_1304.field_6174
 					&& entity instanceof class_1657 player && player.method_6118(this.method_7685()) == itemstack) {
 				// The procedure is given only the entity.
 				KoffingeffectProcedure.execute(entity);
@@ -99,7 +99,7 @@ public abstract class TentacoolcosplayItem extends class_1738 {
 		@Override
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 			super.method_7888(itemstack, world, entity, slot, selected);
-			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == net.minecraft.class_1304.field_6166
+			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == net.minecraft.class_1304.field_6174
 					&& entity instanceof class_1657 player && player.method_6118(this.method_7685()) == itemstack) {
 				KoffingeffectProcedure.execute(entity);
 			}
@@ -120,7 +120,7 @@ public abstract class TentacoolcosplayItem extends class_1738 {
 		@Override
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 			super.method_7888(itemstack, world, entity, slot, selected);
-			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == net.minecraft.class_1304.field_6166
+			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == net.minecraft.class_1304.field_6174
 					&& entity instanceof class_1657 player && player.method_6118(this.method_7685()) == itemstack) {
 				KoffingeffectProcedure.execute(entity);
 			}
@@ -144,7 +144,7 @@ public abstract class TentacoolcosplayItem extends class_1738 {
 		@Override
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 			super.method_7888(itemstack, world, entity, slot, selected);
-			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == net.minecraft.class_1304.field_6166
+			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == net.minecraft.class_1304.field_6174
 					&& entity instanceof class_1657 player && player.method_6118(this.method_7685()) == itemstack) {
 				KoffingeffectProcedure.execute(entity);
 			}
