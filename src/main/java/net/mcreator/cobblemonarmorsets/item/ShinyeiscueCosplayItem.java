@@ -75,7 +75,7 @@ public abstract class ShinyeiscueCosplayItem extends class_1738 {
 			// ages 41 to 59 skip). It also needs this piece to belong in the chest slot and the
 			// entity to be a player whose chest stack is this stack by reference, so an equal
 			// stack lying in the inventory does not trigger it.
-			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == net.minecraft.class_1304.field_6166
+			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == net.minecraft.class_1304.field_6174
 					&& entity instanceof class_1657 player && player.method_6118(this.method_7685()) == itemstack) {
 				// The procedure gets the world, the entity's x, y and z, and the entity itself.
 				ShinyeiscueeffectProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
@@ -97,7 +97,7 @@ public abstract class ShinyeiscueCosplayItem extends class_1738 {
 		@Override
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 			super.method_7888(itemstack, world, entity, slot, selected);
-			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == net.minecraft.class_1304.field_6166
+			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == net.minecraft.class_1304.field_6174
 					&& entity instanceof class_1657 player && player.method_6118(this.method_7685()) == itemstack) {
 				ShinyeiscueeffectProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
 			}
@@ -118,7 +118,7 @@ public abstract class ShinyeiscueCosplayItem extends class_1738 {
 		@Override
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 			super.method_7888(itemstack, world, entity, slot, selected);
-			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == net.minecraft.class_1304.field_6166
+			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == net.minecraft.class_1304.field_6174
 					&& entity instanceof class_1657 player && player.method_6118(this.method_7685()) == itemstack) {
 				ShinyeiscueeffectProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
 			}
@@ -142,7 +142,7 @@ public abstract class ShinyeiscueCosplayItem extends class_1738 {
 		@Override
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 			super.method_7888(itemstack, world, entity, slot, selected);
-			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == net.minecraft.class_1304.field_6166
+			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == net.minecraft.class_1304.field_6174
 					&& entity instanceof class_1657 player && player.method_6118(this.method_7685()) == itemstack) {
 				ShinyeiscueeffectProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
 			}
