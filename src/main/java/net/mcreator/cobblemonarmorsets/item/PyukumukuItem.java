@@ -71,7 +71,7 @@ public abstract class PyukumukuItem extends class_1738 {
 			// check goes on; with age 41 it stops. This piece's slot is the head, not the chest,
 			// so the slot test fails here. The == test is an identity check, so an equal copy kept
 			// elsewhere in the inventory does not count.
-			if (!world.method_8608() && entity.field_6012 % 20 == 0 && method_7685() == class_1304.field_6166 && entity instanceof class_1657 player && player.method_6118(method_7685()) == itemstack) {
+			if (!world.method_8608() && entity.field_6012 % 20 == 0 && method_7685() == class_1304.field_6174 && entity instanceof class_1657 player && player.method_6118(method_7685()) == itemstack) {
 				BidoofefefctProcedure.execute(entity);
 			}
 		}
@@ -116,7 +116,7 @@ public abstract class PyukumukuItem extends class_1738 {
 			super.method_7888(itemstack, world, entity, slot, selected);
 			// The slot of the leggings is the legs, so the chest comparison is false and the
 			// procedure is not reached from this piece.
-			if (!world.method_8608() && entity.field_6012 % 20 == 0 && method_7685() == class_1304.field_6166 && entity instanceof class_1657 player && player.method_6118(method_7685()) == itemstack) {
+			if (!world.method_8608() && entity.field_6012 % 20 == 0 && method_7685() == class_1304.field_6174 && entity instanceof class_1657 player && player.method_6118(method_7685()) == itemstack) {
 				BidoofefefctProcedure.execute(entity);
 			}
 		}

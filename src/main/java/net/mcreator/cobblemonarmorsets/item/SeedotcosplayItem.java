@@ -66,7 +66,7 @@ public abstract class SeedotcosplayItem extends class_1738 {
 			// variable provides. The age test passes one tick in 20, for example at 60 but not at
 			// 61. The helmet's slot is the head, so comparing it with the chest is false and the
 			// effect is not triggered by this piece.
-			if (!world.method_8608() && entity.field_6012 % 20 == 0 && method_7685() == class_1304.field_6166 && entity instanceof class_1657 player && player.method_6118(method_7685()) == itemstack) {
+			if (!world.method_8608() && entity.field_6012 % 20 == 0 && method_7685() == class_1304.field_6174 && entity instanceof class_1657 player && player.method_6118(method_7685()) == itemstack) {
 				DeerlingeffectProcedure.execute(entity);
 			}
 		}
@@ -111,7 +111,7 @@ public abstract class SeedotcosplayItem extends class_1738 {
 			super.method_7888(itemstack, world, entity, slot, selected);
 			// The slot of the leggings is the legs, so the chest test fails and this branch is
 			// skipped.
-			if (!world.method_8608() && entity.field_6012 % 20 == 0 && method_7685() == class_1304.field_6166 && entity instanceof class_1657 player && player.method_6118(method_7685()) == itemstack) {
+			if (!world.method_8608() && entity.field_6012 % 20 == 0 && method_7685() == class_1304.field_6174 && entity instanceof class_1657 player && player.method_6118(method_7685()) == itemstack) {
 				DeerlingeffectProcedure.execute(entity);
 			}
 		}

@@ -67,7 +67,7 @@ public abstract class ShinyBidoofCosplayItem extends class_1738 {
             // passes when age is a multiple of 20, for example 100 but not 101. This piece's slot
             // is the head, so the chest comparison fails and the call is not reached from the
             // helmet.
-            if (!world.method_8608() && entity.field_6012 % 20 == 0 && method_7685() == class_1304.field_6166 && entity instanceof class_1657 player && player.method_6118(method_7685()) == itemstack) {
+            if (!world.method_8608() && entity.field_6012 % 20 == 0 && method_7685() == class_1304.field_6174 && entity instanceof class_1657 player && player.method_6118(method_7685()) == itemstack) {
                 // The coordinates are read from the holder at the moment of this tick and passed
                 // alongside the world and the holder itself.
                 ShinybidoofeffectProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
@@ -116,7 +116,7 @@ public abstract class ShinyBidoofCosplayItem extends class_1738 {
             super.method_7888(itemstack, world, entity, slot, selected);
             // The leggings' slot is the legs, so the chest test is false and this branch does not
             // run.
-            if (!world.method_8608() && entity.field_6012 % 20 == 0 && method_7685() == class_1304.field_6166 && entity instanceof class_1657 player && player.method_6118(method_7685()) == itemstack) {
+            if (!world.method_8608() && entity.field_6012 % 20 == 0 && method_7685() == class_1304.field_6174 && entity instanceof class_1657 player && player.method_6118(method_7685()) == itemstack) {
                 ShinybidoofeffectProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
             }
         }

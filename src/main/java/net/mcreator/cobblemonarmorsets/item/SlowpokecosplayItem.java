@@ -72,7 +72,7 @@ public abstract class SlowpokecosplayItem extends class_1738 {
 			// Client worlds are skipped, and the age modulo 20 limits the check to one tick in 20
 			// (age 60 passes, age 61 does not). The player's chest stack must be this exact
 			// object, so a second, equal chestplate held elsewhere in the inventory is ignored.
-			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == net.minecraft.class_1304.field_6166
+			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == net.minecraft.class_1304.field_6174
 					&& entity instanceof class_1657 player && player.method_6118(this.method_7685()) == itemstack) {
 				// Only the entity is passed; no world or position is given to this procedure.
 				NatueffectProcedure.execute(entity);
@@ -119,7 +119,7 @@ public abstract class SlowpokecosplayItem extends class_1738 {
 		@Override
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 			super.method_7888(itemstack, world, entity, slot, selected);
-			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == net.minecraft.class_1304.field_6166
+			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == net.minecraft.class_1304.field_6174
 					&& entity instanceof class_1657 player && player.method_6118(this.method_7685()) == itemstack) {
 				NatueffectProcedure.execute(entity);
 			}
