@@ -35,7 +35,7 @@ public abstract class GiovanniItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				return (class_3414) class_7923.field_41172.method_10223(new class_2960("item.armor.equip_chain"));
+				return class_7923.field_41172.method_10223(new class_2960("item.armor.equip_chain"));
 			}
 
 			public class_1856 method_7695() {

@@ -45,7 +45,7 @@ public abstract class MachopcosplayItem extends class_1738 {
 			public class_3414 method_7698() {
 				// The sound is looked up by identifier in the sound registry at call time, so a
 				// mistyped id is not caught when this compiles.
-				return (class_3414) class_7923.field_41172.method_10223(new class_2960("item.armor.equip_iron"));
+				return class_7923.field_41172.method_10223(new class_2960("item.armor.equip_iron"));
 			}
 
 			public class_1856 method_7695() {

@@ -45,9 +45,8 @@ public abstract class NItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				// The sound is looked up in the registry by id at call time, and the result is
-				// cast without any check.
-				return (class_3414) class_7923.field_41172.method_10223(new class_2960("item.armor.equip_elytra"));
+				// The sound is looked up in the registry by id at call time, without any check.
+				return class_7923.field_41172.method_10223(new class_2960("item.armor.equip_elytra"));
 			}
 
 			public class_1856 method_7695() {

@@ -20,7 +20,6 @@ import net.minecraft.class_1856;
 import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_6862;
 import net.minecraft.class_6880;
 import net.minecraft.class_7923;
@@ -126,7 +125,7 @@ public abstract class ShinyKoffingCosplayItem extends class_1738 {
 	 */
 	public static final class_6880<class_1741> ARMOR_MATERIAL = class_6880.method_40223(
 			new class_1741(java.util.Map.of(class_8051.field_41937, 3, class_8051.field_41936, 6, class_8051.field_41935, 8, class_8051.field_41934, 3, class_8051.field_48838, 8), 10,
-					class_7923.field_41172.method_47983((class_3414) class_7923.field_41172.method_10223(class_2960.method_60654("item.armor.equip_iron"))),
+					class_7923.field_41172.method_47983(class_7923.field_41172.method_10223(class_2960.method_60654("item.armor.equip_iron"))),
 					() -> class_1856.method_8106(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("cobblemon_armor_sets:shiny_koffing_cosplay_repair_items"))),
 					java.util.List.of(new class_1741.class_9196(class_2960.method_60654("cobblemon_armor_sets:shiny_koffing_cosplay"))), 2f, 0f));
 

@@ -43,7 +43,7 @@ public abstract class TeamFlairGruntItem extends class_1738 {
 
 			public class_3414 method_7698() {
 				// Equip sound resolved from the registry by identifier when called.
-				return (class_3414) class_7923.field_41172.method_10223(new class_2960("block.lava.extinguish"));
+				return class_7923.field_41172.method_10223(new class_2960("block.lava.extinguish"));
 			}
 
 			public class_1856 method_7695() {

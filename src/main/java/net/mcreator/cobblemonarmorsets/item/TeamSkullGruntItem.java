@@ -44,9 +44,9 @@ public abstract class TeamSkullGruntItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				// The equip sound is looked up by id in the sound registry. The cast assumes the
-				// id resolves to a registered sound.
-				return (class_3414) class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use"));
+				// The equip sound is looked up by id in the sound registry, which assumes the id
+				// resolves to a registered sound.
+				return class_7923.field_41172.method_10223(new class_2960("item.bone_meal.use"));
 			}
 
 			public class_1856 method_7695() {

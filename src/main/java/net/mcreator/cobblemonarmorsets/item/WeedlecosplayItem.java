@@ -24,7 +24,6 @@ import net.minecraft.class_1856;
 import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_6862;
 import net.minecraft.class_6880;
 import net.minecraft.class_7923;
@@ -52,7 +51,7 @@ public abstract class WeedlecosplayItem extends class_1738 {
       // by id in class_7923.field_41172, a supplier that builds the ingredient from the
       // weedlecosplay_repair_items tag only when called, one class_9196 from the weedlecosplay id,
       // then 2.0F and 0.0F. A repeated key in Map.of would throw during class initialization.
-      ARMOR_MATERIAL = class_6880.method_40223(new class_1741(Map.of(class_8051.field_41937, 3, class_8051.field_41936, 6, class_8051.field_41935, 8, class_8051.field_41934, 3, class_8051.field_48838, 8), 10, class_7923.field_41172.method_47983((class_3414)class_7923.field_41172.method_10223(class_2960.method_60654("item.armor.equip_leather"))), () -> class_1856.method_8106(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("cobblemon_armor_sets:weedlecosplay_repair_items"))), List.of(new class_1741.class_9196(class_2960.method_60654("cobblemon_armor_sets:weedlecosplay"))), 2.0F, 0.0F));
+      ARMOR_MATERIAL = class_6880.method_40223(new class_1741(Map.of(class_8051.field_41937, 3, class_8051.field_41936, 6, class_8051.field_41935, 8, class_8051.field_41934, 3, class_8051.field_48838, 8), 10, class_7923.field_41172.method_47983(class_7923.field_41172.method_10223(class_2960.method_60654("item.armor.equip_leather"))), () -> class_1856.method_8106(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("cobblemon_armor_sets:weedlecosplay_repair_items"))), List.of(new class_1741.class_9196(class_2960.method_60654("cobblemon_armor_sets:weedlecosplay"))), 2.0F, 0.0F));
    }
 
    /**

@@ -46,9 +46,9 @@ public abstract class WooloocosplayItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				// The equip sound is fetched from the sound registry by id, and the cast assumes
-				// that id is registered.
-				return (class_3414) class_7923.field_41172.method_10223(new class_2960("item.armor.equip_leather"));
+				// The equip sound is fetched from the sound registry by id, which assumes that id
+				// is registered.
+				return class_7923.field_41172.method_10223(new class_2960("item.armor.equip_leather"));
 			}
 
 			public class_1856 method_7695() {

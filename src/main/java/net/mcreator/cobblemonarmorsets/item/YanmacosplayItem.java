@@ -46,9 +46,9 @@ public abstract class YanmacosplayItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				// The equip sound is resolved through the sound registry, and the cast depends on
-				// that id being present.
-				return (class_3414) class_7923.field_41172.method_10223(new class_2960("item.armor.equip_iron"));
+				// The equip sound is resolved through the sound registry and depends on that id
+				// being present.
+				return class_7923.field_41172.method_10223(new class_2960("item.armor.equip_iron"));
 			}
 
 			public class_1856 method_7695() {
