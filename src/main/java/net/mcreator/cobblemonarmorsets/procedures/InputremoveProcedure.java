@@ -19,41 +19,41 @@ public class InputremoveProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1657 _plr) {
-			// Slots 0 to 2 and any beyond 18 are never touched. Each lookup is cast to class_1735
-			// and the steps run in a fixed order, so if one lookup, cast or call throws, the slots
-			// before it have already been changed and method_7623 already called for them.
-			if (_plr.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor mau) {
-				((class_1735) mau.getSlots().get(3)).method_7671(1);
+			// Slots 0 to 2 and any beyond 18 are never touched. The steps run in a fixed order, so
+			// if one lookup or call throws, the slots before it have already been changed and
+			// method_7623 already called for them.
+			if (_plr.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor menu) {
+				menu.getSlots().get(3).method_7671(1);
 				_plr.field_7512.method_7623();
-				((class_1735) mau.getSlots().get(4)).method_7671(1);
+				menu.getSlots().get(4).method_7671(1);
 				_plr.field_7512.method_7623();
-				((class_1735) mau.getSlots().get(5)).method_7671(1);
+				menu.getSlots().get(5).method_7671(1);
 				_plr.field_7512.method_7623();
-				((class_1735) mau.getSlots().get(6)).method_7671(1);
+				menu.getSlots().get(6).method_7671(1);
 				_plr.field_7512.method_7623();
-				((class_1735) mau.getSlots().get(7)).method_7671(1);
+				menu.getSlots().get(7).method_7671(1);
 				_plr.field_7512.method_7623();
-				((class_1735) mau.getSlots().get(8)).method_7671(1);
+				menu.getSlots().get(8).method_7671(1);
 				_plr.field_7512.method_7623();
-				((class_1735) mau.getSlots().get(9)).method_7671(1);
+				menu.getSlots().get(9).method_7671(1);
 				_plr.field_7512.method_7623();
-				((class_1735) mau.getSlots().get(10)).method_7671(1);
+				menu.getSlots().get(10).method_7671(1);
 				_plr.field_7512.method_7623();
-				((class_1735) mau.getSlots().get(11)).method_7671(1);
+				menu.getSlots().get(11).method_7671(1);
 				_plr.field_7512.method_7623();
-				((class_1735) mau.getSlots().get(12)).method_7671(1);
+				menu.getSlots().get(12).method_7671(1);
 				_plr.field_7512.method_7623();
-				((class_1735) mau.getSlots().get(13)).method_7671(1);
+				menu.getSlots().get(13).method_7671(1);
 				_plr.field_7512.method_7623();
-				((class_1735) mau.getSlots().get(14)).method_7671(1);
+				menu.getSlots().get(14).method_7671(1);
 				_plr.field_7512.method_7623();
-				((class_1735) mau.getSlots().get(15)).method_7671(1);
+				menu.getSlots().get(15).method_7671(1);
 				_plr.field_7512.method_7623();
-				((class_1735) mau.getSlots().get(16)).method_7671(1);
+				menu.getSlots().get(16).method_7671(1);
 				_plr.field_7512.method_7623();
-				((class_1735) mau.getSlots().get(17)).method_7671(1);
+				menu.getSlots().get(17).method_7671(1);
 				_plr.field_7512.method_7623();
-				((class_1735) mau.getSlots().get(18)).method_7671(1);
+				menu.getSlots().get(18).method_7671(1);
 				_plr.field_7512.method_7623();
 			}
 		}

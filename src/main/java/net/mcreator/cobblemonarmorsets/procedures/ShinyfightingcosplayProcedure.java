@@ -12,7 +12,6 @@ import net.mcreator.cobblemonarmorsets.init.CobblemonArmorSetsModItems;
 import net.mcreator.cobblemonarmorsets.init.CobblemonArmorSetsModMenus;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
-import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 
 public class ShinyfightingcosplayProcedure {
@@ -26,8 +25,8 @@ public class ShinyfightingcosplayProcedure {
 		// If the entity is not a class_1657 with a MenuAccessor menu, the read yields
 		// class_1799.field_8037 instead of touching slots, so both comparisons run safely for any
 		// entity.
-		if ((entity instanceof class_1657 _plrCldCheck14 && _plrCldCheck14.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _slotMCCheck13 ? ((class_1735) _slotMCCheck13.getSlots().get(20)).method_7677() : class_1799.field_8037).method_7909() == CobblemonArmorSetsModItems.BLUEPRINTSHINYHELMET
-				&& (entity instanceof class_1657 _plrCldCheck22 && _plrCldCheck22.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _slotMCCheck21 ? ((class_1735) _slotMCCheck21.getSlots().get(21)).method_7677() : class_1799.field_8037).method_7909() == CobblemonArmorSetsModItems.PYGMENT_SHINY_FIGHTING) {
+		if ((entity instanceof class_1657 _plrCldCheck14 && _plrCldCheck14.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _slotMCCheck13 ? _slotMCCheck13.getSlots().get(20).method_7677() : class_1799.field_8037).method_7909() == CobblemonArmorSetsModItems.BLUEPRINTSHINYHELMET
+				&& (entity instanceof class_1657 _plrCldCheck22 && _plrCldCheck22.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _slotMCCheck21 ? _slotMCCheck21.getSlots().get(21).method_7677() : class_1799.field_8037).method_7909() == CobblemonArmorSetsModItems.PYGMENT_SHINY_FIGHTING) {
 			// The condition's pattern variables cannot be used in this body, so the checks are
 			// made again here; the write needs _menuAccessor30 bound.
 			if (entity instanceof class_1657 _player && _player.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _menuAccessor30) {
@@ -35,34 +34,34 @@ public class ShinyfightingcosplayProcedure {
 				// The count is set to exactly 1 on a new stack each time, so slot 3 never builds
 				// up more than one piece from repeated calls.
 				_menuitem.method_7939(1);
-				((class_1735) _menuAccessor30.getSlots().get(3)).method_7673(_menuitem);
+				_menuAccessor30.getSlots().get(3).method_7673(_menuitem);
 				_player.field_7512.method_7623();
 			}
-		} else if ((entity instanceof class_1657 _plrCldCheck37 && _plrCldCheck37.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _slotMCCheck36 ? ((class_1735) _slotMCCheck36.getSlots().get(20)).method_7677() : class_1799.field_8037).method_7909() == CobblemonArmorSetsModItems.BLUEPRINTSHINYCHEST
-				&& (entity instanceof class_1657 _plrCldCheck45 && _plrCldCheck45.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _slotMCCheck44 ? ((class_1735) _slotMCCheck44.getSlots().get(21)).method_7677() : class_1799.field_8037).method_7909() == CobblemonArmorSetsModItems.PYGMENT_SHINY_FIGHTING) {
+		} else if ((entity instanceof class_1657 _plrCldCheck37 && _plrCldCheck37.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _slotMCCheck36 ? _slotMCCheck36.getSlots().get(20).method_7677() : class_1799.field_8037).method_7909() == CobblemonArmorSetsModItems.BLUEPRINTSHINYCHEST
+				&& (entity instanceof class_1657 _plrCldCheck45 && _plrCldCheck45.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _slotMCCheck44 ? _slotMCCheck44.getSlots().get(21).method_7677() : class_1799.field_8037).method_7909() == CobblemonArmorSetsModItems.PYGMENT_SHINY_FIGHTING) {
 			if (entity instanceof class_1657 _player && _player.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _menuAccessor31) {
 				class_1799 _menuitem = new class_1799(CobblemonArmorSetsModItems.SHINY_MACHOP_COSPLAY_CHESTPLATE).method_7972();
 				_menuitem.method_7939(1);
-				((class_1735) _menuAccessor31.getSlots().get(3)).method_7673(_menuitem);
+				_menuAccessor31.getSlots().get(3).method_7673(_menuitem);
 				_player.field_7512.method_7623();
 			}
 		}
 		// This chain is independent of the helmet/chest one above and is evaluated on every call,
 		// whatever that chain did.
-		if ((entity instanceof class_1657 _plrCldCheck67 && _plrCldCheck67.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _slotMCCheck66 ? ((class_1735) _slotMCCheck66.getSlots().get(20)).method_7677() : class_1799.field_8037).method_7909() == CobblemonArmorSetsModItems.BLUEPRINTSHINYLEGGINGS
-				&& (entity instanceof class_1657 _plrCldCheck75 && _plrCldCheck75.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _slotMCCheck74 ? ((class_1735) _slotMCCheck74.getSlots().get(21)).method_7677() : class_1799.field_8037).method_7909() == CobblemonArmorSetsModItems.PYGMENT_SHINY_FIGHTING) {
+		if ((entity instanceof class_1657 _plrCldCheck67 && _plrCldCheck67.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _slotMCCheck66 ? _slotMCCheck66.getSlots().get(20).method_7677() : class_1799.field_8037).method_7909() == CobblemonArmorSetsModItems.BLUEPRINTSHINYLEGGINGS
+				&& (entity instanceof class_1657 _plrCldCheck75 && _plrCldCheck75.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _slotMCCheck74 ? _slotMCCheck74.getSlots().get(21).method_7677() : class_1799.field_8037).method_7909() == CobblemonArmorSetsModItems.PYGMENT_SHINY_FIGHTING) {
 			if (entity instanceof class_1657 _player && _player.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _menuAccessor32) {
 				class_1799 _menuitem = new class_1799(CobblemonArmorSetsModItems.SHINY_MACHOP_COSPLAY_LEGGINGS).method_7972();
 				_menuitem.method_7939(1);
-				((class_1735) _menuAccessor32.getSlots().get(3)).method_7673(_menuitem);
+				_menuAccessor32.getSlots().get(3).method_7673(_menuitem);
 				_player.field_7512.method_7623();
 			}
-		} else if ((entity instanceof class_1657 _plrCldCheck79 && _plrCldCheck79.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _slotMCCheck78 ? ((class_1735) _slotMCCheck78.getSlots().get(20)).method_7677() : class_1799.field_8037).method_7909() == CobblemonArmorSetsModItems.BLUEPRINTSHINYBOOTS
-				&& (entity instanceof class_1657 _plrCldCheck86 && _plrCldCheck86.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _slotMCCheck85 ? ((class_1735) _slotMCCheck85.getSlots().get(21)).method_7677() : class_1799.field_8037).method_7909() == CobblemonArmorSetsModItems.PYGMENT_SHINY_FIGHTING) {
+		} else if ((entity instanceof class_1657 _plrCldCheck79 && _plrCldCheck79.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _slotMCCheck78 ? _slotMCCheck78.getSlots().get(20).method_7677() : class_1799.field_8037).method_7909() == CobblemonArmorSetsModItems.BLUEPRINTSHINYBOOTS
+				&& (entity instanceof class_1657 _plrCldCheck86 && _plrCldCheck86.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _slotMCCheck85 ? _slotMCCheck85.getSlots().get(21).method_7677() : class_1799.field_8037).method_7909() == CobblemonArmorSetsModItems.PYGMENT_SHINY_FIGHTING) {
 			if (entity instanceof class_1657 _player && _player.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _menuAccessor33) {
 				class_1799 _menuitem = new class_1799(CobblemonArmorSetsModItems.SHINY_MACHOP_COSPLAY_BOOTS).method_7972();
 				_menuitem.method_7939(1);
-				((class_1735) _menuAccessor33.getSlots().get(3)).method_7673(_menuitem);
+				_menuAccessor33.getSlots().get(3).method_7673(_menuitem);
 				_player.field_7512.method_7623();
 			}
 		}

@@ -11,7 +11,6 @@ import net.mcreator.cobblemonarmorsets.init.CobblemonArmorSetsModItems;
 import net.mcreator.cobblemonarmorsets.init.CobblemonArmorSetsModMenus;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
-import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 
 public class ShinyicecosplayProcedure {
@@ -28,8 +27,8 @@ public class ShinyicecosplayProcedure {
 			return;
 		// For the helmet case, slot 20 must hold BLUEPRINTSHINYHELMET and slot 21
 		// PYGMENT_SHINY_ICE. The chestplate case below is tried only when this one fails.
-		if ((entity instanceof class_1657 _plrCldSlot1 && _plrCldSlot1.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _slots1 ? ((class_1735) _slots1.getSlots().get(20)).method_7677() : class_1799.field_8037).method_7909() == CobblemonArmorSetsModItems.BLUEPRINTSHINYHELMET
-				&& (entity instanceof class_1657 _plrCldSlot2 && _plrCldSlot2.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _slots2 ? ((class_1735) _slots2.getSlots().get(21)).method_7677() : class_1799.field_8037)
+		if ((entity instanceof class_1657 _plrCldSlot1 && _plrCldSlot1.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _slots1 ? _slots1.getSlots().get(20).method_7677() : class_1799.field_8037).method_7909() == CobblemonArmorSetsModItems.BLUEPRINTSHINYHELMET
+				&& (entity instanceof class_1657 _plrCldSlot2 && _plrCldSlot2.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _slots2 ? _slots2.getSlots().get(21).method_7677() : class_1799.field_8037)
 						.method_7909() == CobblemonArmorSetsModItems.PYGMENT_SHINY_ICE) {
 			// The type checks are repeated because the pattern variables from the condition are
 			// not in scope inside the block. If the checks fail, nothing is written.
@@ -38,44 +37,44 @@ public class ShinyicecosplayProcedure {
 				// method_7939(1). It then replaces whatever slot 3 held.
 				class_1799 _setstack = new class_1799(CobblemonArmorSetsModItems.SHINYEISCUE_COSPLAY_HELMET).method_7972();
 				_setstack.method_7939(1);
-				((class_1735) _simpleSlots.getSlots().get(3)).method_7673(_setstack);
+				_simpleSlots.getSlots().get(3).method_7673(_setstack);
 				// method_7623 runs on the same menu straight after the write, and every branch
 				// does the same.
 				_player.field_7512.method_7623();
 			}
-		} else if ((entity instanceof class_1657 _plrCldSlot3 && _plrCldSlot3.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _slots3 ? ((class_1735) _slots3.getSlots().get(20)).method_7677() : class_1799.field_8037).method_7909() == CobblemonArmorSetsModItems.BLUEPRINTSHINYCHEST
-				&& (entity instanceof class_1657 _plrCldSlot4 && _plrCldSlot4.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _slots4 ? ((class_1735) _slots4.getSlots().get(21)).method_7677() : class_1799.field_8037)
+		} else if ((entity instanceof class_1657 _plrCldSlot3 && _plrCldSlot3.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _slots3 ? _slots3.getSlots().get(20).method_7677() : class_1799.field_8037).method_7909() == CobblemonArmorSetsModItems.BLUEPRINTSHINYCHEST
+				&& (entity instanceof class_1657 _plrCldSlot4 && _plrCldSlot4.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _slots4 ? _slots4.getSlots().get(21).method_7677() : class_1799.field_8037)
 						.method_7909() == CobblemonArmorSetsModItems.PYGMENT_SHINY_ICE) {
 			if (entity instanceof class_1657 _player && _player.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _simpleSlots) {
 				class_1799 _setstack = new class_1799(CobblemonArmorSetsModItems.SHINYEISCUE_COSPLAY_CHESTPLATE).method_7972();
 				_setstack.method_7939(1);
-				((class_1735) _simpleSlots.getSlots().get(3)).method_7673(_setstack);
+				_simpleSlots.getSlots().get(3).method_7673(_setstack);
 				_player.field_7512.method_7623();
 			}
 		}
 		// This chain is a separate if, not an else, so it is checked even after the first chain
 		// wrote slot 3. Slot 20 holds one stack, so this chain can also match only if one of its
 		// blueprint constants equals one from the first chain.
-		if ((entity instanceof class_1657 _plrCldSlot7 && _plrCldSlot7.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _slots5 ? ((class_1735) _slots5.getSlots().get(20)).method_7677() : class_1799.field_8037).method_7909() == CobblemonArmorSetsModItems.BLUEPRINTSHINYLEGGINGS
-				&& (entity instanceof class_1657 _plrCldSlot8 && _plrCldSlot8.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _slots6 ? ((class_1735) _slots6.getSlots().get(21)).method_7677() : class_1799.field_8037)
+		if ((entity instanceof class_1657 _plrCldSlot7 && _plrCldSlot7.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _slots5 ? _slots5.getSlots().get(20).method_7677() : class_1799.field_8037).method_7909() == CobblemonArmorSetsModItems.BLUEPRINTSHINYLEGGINGS
+				&& (entity instanceof class_1657 _plrCldSlot8 && _plrCldSlot8.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _slots6 ? _slots6.getSlots().get(21).method_7677() : class_1799.field_8037)
 						.method_7909() == CobblemonArmorSetsModItems.PYGMENT_SHINY_ICE) {
 			// The same repeated type guard applies here. Slot 3 is overwritten whole, not merged
 			// with what it held.
 			if (entity instanceof class_1657 _player && _player.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _simpleSlots) {
 				class_1799 _setstack = new class_1799(CobblemonArmorSetsModItems.SHINYEISCUE_COSPLAY_LEGGINGS).method_7972();
 				_setstack.method_7939(1);
-				((class_1735) _simpleSlots.getSlots().get(3)).method_7673(_setstack);
+				_simpleSlots.getSlots().get(3).method_7673(_setstack);
 				_player.field_7512.method_7623();
 			}
-		} else if ((entity instanceof class_1657 _plrCldSlot9 && _plrCldSlot9.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _slots7 ? ((class_1735) _slots7.getSlots().get(20)).method_7677() : class_1799.field_8037).method_7909() == CobblemonArmorSetsModItems.BLUEPRINTSHINYBOOTS
-				&& (entity instanceof class_1657 _plrCldSlot10 && _plrCldSlot10.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _slots8 ? ((class_1735) _slots8.getSlots().get(21)).method_7677() : class_1799.field_8037)
+		} else if ((entity instanceof class_1657 _plrCldSlot9 && _plrCldSlot9.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _slots7 ? _slots7.getSlots().get(20).method_7677() : class_1799.field_8037).method_7909() == CobblemonArmorSetsModItems.BLUEPRINTSHINYBOOTS
+				&& (entity instanceof class_1657 _plrCldSlot10 && _plrCldSlot10.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _slots8 ? _slots8.getSlots().get(21).method_7677() : class_1799.field_8037)
 						.method_7909() == CobblemonArmorSetsModItems.PYGMENT_SHINY_ICE) {
 			// The boots case is reached only when the leggings check that opens this chain fails.
 			// It writes slot 3 and calls method_7623 the same way.
 			if (entity instanceof class_1657 _player && _player.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _simpleSlots) {
 				class_1799 _setstack = new class_1799(CobblemonArmorSetsModItems.SHINYEISCUE_COSPLAY_BOOTS).method_7972();
 				_setstack.method_7939(1);
-				((class_1735) _simpleSlots.getSlots().get(3)).method_7673(_setstack);
+				_simpleSlots.getSlots().get(3).method_7673(_setstack);
 				_player.field_7512.method_7623();
 			}
 		}

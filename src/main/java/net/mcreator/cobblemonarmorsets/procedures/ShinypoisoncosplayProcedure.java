@@ -11,7 +11,6 @@ import net.mcreator.cobblemonarmorsets.init.CobblemonArmorSetsModItems;
 import net.mcreator.cobblemonarmorsets.init.CobblemonArmorSetsModMenus;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
-import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 
 public class ShinypoisoncosplayProcedure {
@@ -37,7 +36,7 @@ public class ShinypoisoncosplayProcedure {
 				// its count to one.
 				class_1799 _setstack = new class_1799(CobblemonArmorSetsModItems.SHINY_KOFFING_COSPLAY_HELMET).method_7972();
 				_setstack.method_7939(1);
-				((class_1735) _mine.getSlots().get(3)).method_7673(_setstack);
+				_mine.getSlots().get(3).method_7673(_setstack);
 				// Called only after slot 3 has been written, on the same field_7512 matched as
 				// _mine.
 				_player.field_7512.method_7623();
@@ -49,7 +48,7 @@ public class ShinypoisoncosplayProcedure {
 			if (entity instanceof class_1657 _player && _player.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _mine) {
 				class_1799 _setstack = new class_1799(CobblemonArmorSetsModItems.SHINY_KOFFING_COSPLAY_CHESTPLATE).method_7972();
 				_setstack.method_7939(1);
-				((class_1735) _mine.getSlots().get(3)).method_7673(_setstack);
+				_mine.getSlots().get(3).method_7673(_setstack);
 				_player.field_7512.method_7623();
 			}
 		}
@@ -63,7 +62,7 @@ public class ShinypoisoncosplayProcedure {
 			if (entity instanceof class_1657 _player && _player.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _mine) {
 				class_1799 _setstack = new class_1799(CobblemonArmorSetsModItems.SHINY_KOFFING_COSPLAY_LEGGINGS).method_7972();
 				_setstack.method_7939(1);
-				((class_1735) _mine.getSlots().get(3)).method_7673(_setstack);
+				_mine.getSlots().get(3).method_7673(_setstack);
 				_player.field_7512.method_7623();
 			}
 		} else if ((entity instanceof class_1657 _plr98 && _plr98.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _menu97 ? _menu97.getSlots().get(20).method_7677() : class_1799.field_8037)
@@ -75,7 +74,7 @@ public class ShinypoisoncosplayProcedure {
 			if (entity instanceof class_1657 _player && _player.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _mine) {
 				class_1799 _setstack = new class_1799(CobblemonArmorSetsModItems.SHINY_KOFFING_COSPLAY_BOOTS).method_7972();
 				_setstack.method_7939(1);
-				((class_1735) _mine.getSlots().get(3)).method_7673(_setstack);
+				_mine.getSlots().get(3).method_7673(_setstack);
 				_player.field_7512.method_7623();
 			}
 		}

@@ -12,7 +12,6 @@ import net.mcreator.cobblemonarmorsets.init.CobblemonArmorSetsModItems;
 import net.mcreator.cobblemonarmorsets.init.CobblemonArmorSetsModMenus;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
-import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 
 public class ShinypsychiccosplayProcedure {
@@ -36,7 +35,7 @@ public class ShinypsychiccosplayProcedure {
 				class_1799 _setstack = new class_1799(CobblemonArmorSetsModItems.SHINY_NATU_COSPLAY_HELMET).method_7972();
 				// Exactly one piece goes into slot 3, whatever count the constructor gave.
 				_setstack.method_7939(1);
-				((class_1735) _mine.getSlots().get(3)).method_7673(_setstack);
+				_mine.getSlots().get(3).method_7673(_setstack);
 				// Follows the write so method_7623 is called after slot 3 holds the Natu piece.
 				_player.field_7512.method_7623();
 			}
@@ -47,7 +46,7 @@ public class ShinypsychiccosplayProcedure {
 			if (entity instanceof class_1657 _player && _player.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _mine) {
 				class_1799 _setstack = new class_1799(CobblemonArmorSetsModItems.SHINY_NATU_COSPLAY_CHESTPLATE).method_7972();
 				_setstack.method_7939(1);
-				((class_1735) _mine.getSlots().get(3)).method_7673(_setstack);
+				_mine.getSlots().get(3).method_7673(_setstack);
 				_player.field_7512.method_7623();
 			}
 		}
@@ -61,7 +60,7 @@ public class ShinypsychiccosplayProcedure {
 			if (entity instanceof class_1657 _player && _player.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _mine) {
 				class_1799 _setstack = new class_1799(CobblemonArmorSetsModItems.SHINY_NATU_COSPLAY_LEGGINGS).method_7972();
 				_setstack.method_7939(1);
-				((class_1735) _mine.getSlots().get(3)).method_7673(_setstack);
+				_mine.getSlots().get(3).method_7673(_setstack);
 				_player.field_7512.method_7623();
 			}
 		} else if ((entity instanceof class_1657 _plr98 && _plr98.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _menu97 ? _menu97.getSlots().get(20).method_7677() : class_1799.field_8037)
@@ -72,7 +71,7 @@ public class ShinypsychiccosplayProcedure {
 			if (entity instanceof class_1657 _player && _player.field_7512 instanceof CobblemonArmorSetsModMenus.MenuAccessor _mine) {
 				class_1799 _setstack = new class_1799(CobblemonArmorSetsModItems.SHINY_NATU_COSPLAY_BOOTS).method_7972();
 				_setstack.method_7939(1);
-				((class_1735) _mine.getSlots().get(3)).method_7673(_setstack);
+				_mine.getSlots().get(3).method_7673(_setstack);
 				_player.field_7512.method_7623();
 			}
 		}
