@@ -50,8 +50,8 @@ public class BackpackBulbyItem extends AccessoryItem {
                 packetBuffer.method_52997(hand == class_1268.field_5808 ? 0 : 1);
                 // The check re-reads the hand on every call and compares by identity, so it turns
                 // false once that hand holds a different stack instance, even an equal one.
-                BackpackInventory inventory1 = new BackpackInventory(stack, player, "inventory_backpack_bulby", () -> player.method_5998(hand) == stack);
-                return new PokemonbackpackguiMenu(id, inventory, inventory1, packetBuffer);
+                BackpackInventory backpackInventory = new BackpackInventory(stack, player, "inventory_backpack_bulby", () -> player.method_5998(hand) == stack);
+                return new PokemonbackpackguiMenu(id, inventory, backpackInventory, packetBuffer);
             }
         };
     }

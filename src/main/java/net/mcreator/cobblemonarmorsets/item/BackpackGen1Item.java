@@ -52,8 +52,8 @@ public class BackpackGen1Item extends AccessoryItem {
                 packetBuffer.method_52997(hand == class_1268.field_5808 ? 0 : 1);
                 // The validity lambda captures hand and stack, not the slot contents, and tests
                 // identity each time it runs.
-                BackpackInventory inventory1 = new BackpackInventory(stack, player, "inventory_backpack_gen_1", () -> player.method_5998(hand) == stack);
-                return new PokemonbackpackguiMenu(id, inventory, inventory1, packetBuffer);
+                BackpackInventory backpackInventory = new BackpackInventory(stack, player, "inventory_backpack_gen_1", () -> player.method_5998(hand) == stack);
+                return new PokemonbackpackguiMenu(id, inventory, backpackInventory, packetBuffer);
             }
         };
     }

@@ -50,8 +50,8 @@ public class BackpackSquirtleItem extends AccessoryItem {
                 packetBuffer.method_52997(hand == class_1268.field_5808 ? 0 : 1);
                 // The supplied check compares the hand's current stack with the captured one by
                 // ==, so swapping in another instance makes it report false.
-                BackpackInventory inventory1 = new BackpackInventory(stack, player, "inventory_backpack_squirtle", () -> player.method_5998(hand) == stack);
-                return new WaterbagMenu(id, inventory, inventory1, packetBuffer);
+                BackpackInventory backpackInventory = new BackpackInventory(stack, player, "inventory_backpack_squirtle", () -> player.method_5998(hand) == stack);
+                return new WaterbagMenu(id, inventory, backpackInventory, packetBuffer);
             }
         };
     }

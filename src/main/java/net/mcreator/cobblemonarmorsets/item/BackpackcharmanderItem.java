@@ -52,8 +52,8 @@ public class BackpackcharmanderItem extends AccessoryItem {
                 packetBuffer.method_52997(hand == class_1268.field_5808 ? 0 : 1);
                 // The lambda looks up the hand again at each call and uses identity, so it turns
                 // false once that hand holds another instance.
-                BackpackInventory inventory1 = new BackpackInventory(stack, player, "inventory_backpack_charmander", () -> player.method_5998(hand) == stack);
-                return new FirebagMenu(id, inventory, inventory1, packetBuffer);
+                BackpackInventory backpackInventory = new BackpackInventory(stack, player, "inventory_backpack_charmander", () -> player.method_5998(hand) == stack);
+                return new FirebagMenu(id, inventory, backpackInventory, packetBuffer);
             }
         };
     }

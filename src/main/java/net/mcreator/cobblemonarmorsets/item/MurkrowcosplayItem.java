@@ -87,7 +87,7 @@ public abstract class MurkrowcosplayItem extends class_1738 {
 				// The == is a reference check: the stack in the player's slot must be this very
 				// object, so the same item held elsewhere fails it. Entities that are not
 				// class_1657 are skipped entirely.
-				if (entity instanceof class_1657 b_entity && b_entity.method_6118(this.method_7685()) == itemstack) {
+				if (entity instanceof class_1657 player && player.method_6118(this.method_7685()) == itemstack) {
 					SneaseleffectProcedure.execute(entity);
 				}
 			}
@@ -120,7 +120,7 @@ public abstract class MurkrowcosplayItem extends class_1738 {
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 			super.method_7888(itemstack, world, entity, slot, selected);
 			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == class_1304.field_6166) {
-				if (entity instanceof class_1657 b_entity && b_entity.method_6118(this.method_7685()) == itemstack) {
+				if (entity instanceof class_1657 player && player.method_6118(this.method_7685()) == itemstack) {
 					SneaseleffectProcedure.execute(entity);
 				}
 			}
@@ -146,14 +146,14 @@ public abstract class MurkrowcosplayItem extends class_1738 {
 		}
 
 		/**
-		 * The procedure gets the raw entity; the pattern variable b_entity is used only for the
+		 * The procedure gets the raw entity; the pattern variable player is used only for the
 		 * slot lookup.
 		 */
 		@Override
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 			super.method_7888(itemstack, world, entity, slot, selected);
 			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == class_1304.field_6166) {
-				if (entity instanceof class_1657 b_entity && b_entity.method_6118(this.method_7685()) == itemstack) {
+				if (entity instanceof class_1657 player && player.method_6118(this.method_7685()) == itemstack) {
 					SneaseleffectProcedure.execute(entity);
 				}
 			}
@@ -186,7 +186,7 @@ public abstract class MurkrowcosplayItem extends class_1738 {
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 			super.method_7888(itemstack, world, entity, slot, selected);
 			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == class_1304.field_6166) {
-				if (entity instanceof class_1657 b_entity && b_entity.method_6118(this.method_7685()) == itemstack) {
+				if (entity instanceof class_1657 player && player.method_6118(this.method_7685()) == itemstack) {
 					SneaseleffectProcedure.execute(entity);
 				}
 			}

@@ -57,8 +57,8 @@ public class NebulaDuffelBagItem extends AccessoryItem {
 				packetBuffer.method_52997(hand == class_1268.field_5808 ? 0 : 1);
 				// The supplier compares by reference, so it turns false as soon as that hand holds
 				// a different stack object, even an identical one.
-				BackpackInventory handPlayerInv = new BackpackInventory(itemStack, playerEntity, "inventory_" + "nebula_duffel_bag", () -> playerEntity.method_5998(hand) == itemStack);
-				return new FirebagMenu(id, inventory, handPlayerInv, packetBuffer);
+				BackpackInventory backpackInventory = new BackpackInventory(itemStack, playerEntity, "inventory_" + "nebula_duffel_bag", () -> playerEntity.method_5998(hand) == itemStack);
+				return new FirebagMenu(id, inventory, backpackInventory, packetBuffer);
 			}
 		};
 	}

@@ -82,7 +82,7 @@ public abstract class PidgeycosplayItem extends class_1738 {
 			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == class_1304.field_6166) {
 				// Reference equality: only the exact stack object in the player's slot qualifies,
 				// so a copy kept elsewhere fails. Entities that are not class_1657 never match.
-				if (entity instanceof class_1657 b_entity && b_entity.method_6118(this.method_7685()) == itemstack) {
+				if (entity instanceof class_1657 player && player.method_6118(this.method_7685()) == itemstack) {
 					YanmaeffectProcedure.execute(entity);
 				}
 			}
@@ -114,7 +114,7 @@ public abstract class PidgeycosplayItem extends class_1738 {
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 			super.method_7888(itemstack, world, entity, slot, selected);
 			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == class_1304.field_6166) {
-				if (entity instanceof class_1657 b_entity && b_entity.method_6118(this.method_7685()) == itemstack) {
+				if (entity instanceof class_1657 player && player.method_6118(this.method_7685()) == itemstack) {
 					YanmaeffectProcedure.execute(entity);
 				}
 			}
@@ -140,14 +140,14 @@ public abstract class PidgeycosplayItem extends class_1738 {
 		}
 
 		/**
-		 * The procedure is handed the original entity reference, not the cast b_entity; both refer
+		 * The procedure is handed the original entity reference, not the cast player; both refer
 		 * to the same object.
 		 */
 		@Override
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 			super.method_7888(itemstack, world, entity, slot, selected);
 			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == class_1304.field_6166) {
-				if (entity instanceof class_1657 b_entity && b_entity.method_6118(this.method_7685()) == itemstack) {
+				if (entity instanceof class_1657 player && player.method_6118(this.method_7685()) == itemstack) {
 					YanmaeffectProcedure.execute(entity);
 				}
 			}
@@ -179,7 +179,7 @@ public abstract class PidgeycosplayItem extends class_1738 {
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 			super.method_7888(itemstack, world, entity, slot, selected);
 			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == class_1304.field_6166) {
-				if (entity instanceof class_1657 b_entity && b_entity.method_6118(this.method_7685()) == itemstack) {
+				if (entity instanceof class_1657 player && player.method_6118(this.method_7685()) == itemstack) {
 					YanmaeffectProcedure.execute(entity);
 				}
 			}

@@ -81,7 +81,7 @@ public abstract class PoliwagcosplayItem extends class_1738 {
 				// The == compares objects, so the player's slot must hold this very stack; an
 				// equal stack anywhere else does not count, and entities that are not class_1657
 				// are ignored.
-				if (entity instanceof class_1657 b_entity && b_entity.method_6118(this.method_7685()) == itemstack) {
+				if (entity instanceof class_1657 player && player.method_6118(this.method_7685()) == itemstack) {
 					BidoofefefctProcedure.execute(entity);
 				}
 			}
@@ -113,7 +113,7 @@ public abstract class PoliwagcosplayItem extends class_1738 {
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 			super.method_7888(itemstack, world, entity, slot, selected);
 			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == class_1304.field_6166) {
-				if (entity instanceof class_1657 b_entity && b_entity.method_6118(this.method_7685()) == itemstack) {
+				if (entity instanceof class_1657 player && player.method_6118(this.method_7685()) == itemstack) {
 					BidoofefefctProcedure.execute(entity);
 				}
 			}
@@ -139,14 +139,14 @@ public abstract class PoliwagcosplayItem extends class_1738 {
 		}
 
 		/**
-		 * The entity itself is passed on; b_entity serves only to read the stack in this piece's
+		 * The entity itself is passed on; player serves only to read the stack in this piece's
 		 * slot.
 		 */
 		@Override
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 			super.method_7888(itemstack, world, entity, slot, selected);
 			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == class_1304.field_6166) {
-				if (entity instanceof class_1657 b_entity && b_entity.method_6118(this.method_7685()) == itemstack) {
+				if (entity instanceof class_1657 player && player.method_6118(this.method_7685()) == itemstack) {
 					BidoofefefctProcedure.execute(entity);
 				}
 			}
@@ -179,7 +179,7 @@ public abstract class PoliwagcosplayItem extends class_1738 {
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 			super.method_7888(itemstack, world, entity, slot, selected);
 			if (!world.method_8608() && entity.field_6012 % 20 == 0 && this.method_7685() == class_1304.field_6166) {
-				if (entity instanceof class_1657 b_entity && b_entity.method_6118(this.method_7685()) == itemstack) {
+				if (entity instanceof class_1657 player && player.method_6118(this.method_7685()) == itemstack) {
 					BidoofefefctProcedure.execute(entity);
 				}
 			}
