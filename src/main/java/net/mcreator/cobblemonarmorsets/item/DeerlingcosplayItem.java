@@ -36,8 +36,8 @@ public abstract class DeerlingcosplayItem extends class_1738 {
 			}
 
 			public int method_48403(class_1738.class_8051 type) {
-				// This value is per slot index and is not scaled. The chestplate index of 1 gives
-				// 6 and the leggings index of 2 gives 8.
+				// This value is per slot index and is not scaled. The leggings index of 1 gives
+				// 6 and the chestplate index of 2 gives 8.
 				return (new int[]{3, 6, 8, 3})[type.method_48399().method_5927()];
 			}
 

@@ -41,7 +41,7 @@ public abstract class MankeycosplayItem extends class_1738 {
 
 	/**
 	 * Only the nested pieces can call this private constructor. method_7895 receives
-	 * type.method_56690(0), so the value varies with the piece's class_8051 constant.
+	 * type.method_56690(0), the piece type's durability times 0, so 0 for every piece.
 	 */
 	private MankeycosplayItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
 		super(ARMOR_MATERIAL, type, properties.method_7895(type.method_56690(0)));

@@ -45,7 +45,7 @@ public abstract class ShinyWoolooCosplayItem extends class_1738 {
 
 	/**
 	 * The private constructor limits subclasses to the nested pieces. Before the super call,
-	 * method_7895 receives type.method_56690(0), so the value comes from each piece's own type.
+	 * method_7895 receives type.method_56690(0), which is 0 whatever the piece's type.
 	 */
 	private ShinyWoolooCosplayItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
 		super(ARMOR_MATERIAL, type, properties.method_7895(type.method_56690(0)));

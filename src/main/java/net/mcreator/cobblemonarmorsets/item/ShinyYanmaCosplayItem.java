@@ -45,8 +45,8 @@ public abstract class ShinyYanmaCosplayItem extends class_1738 {
 
 	/**
 	 * Being private, this constructor can only be reached from the nested pieces. It hands
-	 * method_7895 the result of type.method_56690(0) before calling super, so each piece's value
-	 * depends on its own type.
+	 * method_7895 the result of type.method_56690(0) before calling super, which is 0 whatever
+	 * the piece's type.
 	 */
 	private ShinyYanmaCosplayItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
 		super(ARMOR_MATERIAL, type, properties.method_7895(type.method_56690(0)));

@@ -27,8 +27,8 @@ public abstract class TeamAquaGruntItem extends class_1738 {
 	public TeamAquaGruntItem(class_1738.class_8051 type, class_1792.class_1793 props) {
 		super(new class_1741() {
 			public int method_48402(class_1738.class_8051 type) {
-				// Durability is the per-slot base times 33, e.g. chestplate 15 * 33 = 495 and
-				// boots 11 * 33 = 363.
+				// Durability is the per-slot base times 33, e.g. chestplate 16 * 33 = 528 and
+				// boots 13 * 33 = 429.
 				return new int[]{13, 15, 16, 11}[type.method_48399().method_5927()] * 33;
 			}
 
