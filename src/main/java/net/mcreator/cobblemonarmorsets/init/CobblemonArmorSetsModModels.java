@@ -32,15 +32,15 @@ public class CobblemonArmorSetsModModels {
 	 * Registers each model under its own LAYER_LOCATION. Registering a location twice, or leaving
 	 * out one a renderer bakes, will fail when the game loads models.
 	 */
-	public static void registerLayerDefinitions(LayerSink event) {
-		event.registerLayerDefinition(Modelnnecklace.LAYER_LOCATION, Modelnnecklace::createBodyLayer);
-		event.registerLayerDefinition(Modelbulbasaur_backpack.LAYER_LOCATION, Modelbulbasaur_backpack::createBodyLayer);
-		event.registerLayerDefinition(Modelcharmander_backpack.LAYER_LOCATION, Modelcharmander_backpack::createBodyLayer);
-		event.registerLayerDefinition(ModelGen1backpackjava.LAYER_LOCATION, ModelGen1backpackjava::createBodyLayer);
-		event.registerLayerDefinition(Modelalderpokeball.LAYER_LOCATION, Modelalderpokeball::createBodyLayer);
+	public static void registerLayerDefinitions(LayerSink sink) {
+		sink.registerLayerDefinition(Modelnnecklace.LAYER_LOCATION, Modelnnecklace::createBodyLayer);
+		sink.registerLayerDefinition(Modelbulbasaur_backpack.LAYER_LOCATION, Modelbulbasaur_backpack::createBodyLayer);
+		sink.registerLayerDefinition(Modelcharmander_backpack.LAYER_LOCATION, Modelcharmander_backpack::createBodyLayer);
+		sink.registerLayerDefinition(ModelGen1backpackjava.LAYER_LOCATION, ModelGen1backpackjava::createBodyLayer);
+		sink.registerLayerDefinition(Modelalderpokeball.LAYER_LOCATION, Modelalderpokeball::createBodyLayer);
 		// The same builder is also registered as PEANUT_BUTTER_BIDOOF, so changes to Modelpeanut
 		// affect both layers.
-		event.registerLayerDefinition(Modelpeanut.LAYER_LOCATION, Modelpeanut::createBodyLayer);
-		event.registerLayerDefinition(Modelsquirtle_backpack.LAYER_LOCATION, Modelsquirtle_backpack::createBodyLayer);
+		sink.registerLayerDefinition(Modelpeanut.LAYER_LOCATION, Modelpeanut::createBodyLayer);
+		sink.registerLayerDefinition(Modelsquirtle_backpack.LAYER_LOCATION, Modelsquirtle_backpack::createBodyLayer);
 	}
 }

@@ -52,8 +52,8 @@ public final class ExtraAccessoryModel {
 			if (placement == Placement.PEANUT) {
 				// PEANUT ignores the body's transform and uses a fixed offset lowered by 0.125
 				// while the wearing player is sneaking: y is 0.2 upright and 0.075 sneaking.
-				double uprightY = wearer instanceof class_742 player && player.method_18276() ? -0.125 : 0.0;
-				pose.method_22904(0.0, 0.2 + uprightY, 0.4);
+				double sneakOffsetY = wearer instanceof class_742 player && player.method_18276() ? -0.125 : 0.0;
+				pose.method_22904(0.0, 0.2 + sneakOffsetY, 0.4);
 				pose.method_22905(0.8f, 0.8f, 0.8f);
 			} else {
 				humanoid.field_3391.method_22703(pose);
