@@ -29,11 +29,11 @@ public abstract class ScrapBundleResultSlotMixin {
     private class_1799 armorSets$consumeFullBundle(class_8566 craftSlots, int slot, int amount, class_1657 player, class_1799 stack) {
         // The count test comes first, so the recipe lookup runs only for full stacks. For example,
         // 64 scraps with amount 1 under a bundle recipe lose all 64, while 63 scraps lose just 1.
-        if (craftSlots.method_5438(slot).method_7947() == 64
+        if (craftSlots.method_5438(slot).method_7947() == PokemonScrapBundleRecipe.SCRAPS_PER_BUNDLE
                 && player.method_37908().method_8433().method_8132(class_3956.field_17545, craftSlots.method_59961(), player.method_37908())
-                .filter(holder -> (Object) holder.comp_1933() instanceof PokemonScrapBundleRecipe)
+                .filter(holder -> holder.comp_1933() instanceof PokemonScrapBundleRecipe)
                 .isPresent()) {
-            return craftSlots.method_5434(slot, 64);
+            return craftSlots.method_5434(slot, PokemonScrapBundleRecipe.SCRAPS_PER_BUNDLE);
         }
         // Any other case passes the original slot and amount through unchanged.
         return craftSlots.method_5434(slot, amount);
