@@ -24,7 +24,7 @@ public class CobblemonArmorSetsModBackpackKeybinds {
 		// Registration must happen in clientLoad, before the tick listener ever polls the binding.
 		openBackpackKey = KeyBindingHelper.registerKeyBinding(new class_304("key.cobblemon_armor_sets.open_equipped_backpack", class_3675.class_307.field_1668, 90,
 				"key.categories.cobblemon_armor_sets"));
-		ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 			// The loop drains every press queued since the last tick, so two quick presses send
 			// two messages.
 			while (openBackpackKey.method_1436()) {

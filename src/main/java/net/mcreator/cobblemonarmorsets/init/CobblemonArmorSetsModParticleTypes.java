@@ -23,6 +23,6 @@ public class CobblemonArmorSetsModParticleTypes {
 	}
 
 	private static class_2400 register(String registryname, class_2400 element) {
-		return (class_2400) class_2378.method_10230(class_7923.field_41180, class_2960.method_60655("cobblemon_armor_sets", registryname), element);
+		return class_2378.method_10230(class_7923.field_41180, class_2960.method_60655("cobblemon_armor_sets", registryname), element);
 	}
 }

@@ -18,17 +18,17 @@ public abstract class PlayerMixin {
    // TAIL runs the listeners after the rest of the tick has finished.
    @Inject(method = "method_5773", at = @At("TAIL"))
    public void tick(CallbackInfo info) {
-      ((PlayerEvents.TickEnd)PlayerEvents.END_PLAYER_TICK.invoker()).onEndTick((class_1657)(Object)this);
+      PlayerEvents.END_PLAYER_TICK.invoker().onEndTick((class_1657)(Object)this);
    }
 
    // HEAD runs listeners before the base method applies the amount, so they see it unchanged.
    @Inject(method = "method_7255", at = @At("HEAD"))
    public void giveExperiencePoints(int pAmount, CallbackInfo ci) {
-      ((PlayerEvents.XPChange)PlayerEvents.XP_CHANGE.invoker()).onXpChange((class_1657)(Object)this, pAmount);
+      PlayerEvents.XP_CHANGE.invoker().onXpChange((class_1657)(Object)this, pAmount);
    }
 
    @Inject(method = "method_7316", at = @At("HEAD"))
    public void giveExperienceLevels(int pLevels, CallbackInfo ci) {
-      ((PlayerEvents.LevelChange)PlayerEvents.LEVEL_CHANGE.invoker()).onLevelChange((class_1657)(Object)this, pLevels);
+      PlayerEvents.LEVEL_CHANGE.invoker().onLevelChange((class_1657)(Object)this, pLevels);
    }
 }

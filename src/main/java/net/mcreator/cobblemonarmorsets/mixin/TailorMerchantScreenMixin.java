@@ -31,7 +31,7 @@ public abstract class TailorMerchantScreenMixin {
         if ("merchant.title".equals(key)
                 && arguments.length > 0
                 && arguments[0] instanceof class_2561 profession
-                && (Object) profession.method_10851() instanceof class_2588 contents
+                && profession.method_10851() instanceof class_2588 contents
                 && ("entity.minecraft.villager.tailor_villager".equals(contents.method_11022())
                 || "entity.minecraft.villager.cobblemon_armor_sets.tailor_villager".equals(contents.method_11022()))) {
             // method_27661 returns a mutable copy of the profession text, which becomes the whole

@@ -70,7 +70,7 @@ public final class BackpackInventory extends class_1277 {
                     class_1799 item = method_5438(slot);
                     contents.add(item.method_7960()
                         ? new class_2487()
-                        : (class_2520) class_1799.field_24671.encodeStart(ops, item).getOrThrow());
+                        : class_1799.field_24671.encodeStart(ops, item).getOrThrow());
                 }
             }
 

@@ -26,7 +26,7 @@ public class CosplayguideguiMenu extends class_1703 {
 	public int x, y, z;
 
 	public CosplayguideguiMenu(int id, class_1661 inv) {
-		this(id, inv, (class_2540) null);
+		this(id, inv, null);
 	}
 
 	/**
