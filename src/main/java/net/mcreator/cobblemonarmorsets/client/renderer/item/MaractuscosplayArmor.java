@@ -23,7 +23,7 @@ public class MaractuscosplayArmor {
             // for every request.
             private final class_2960 armorTexture = class_2960.method_60654("cobblemon_armor_sets:textures/models/armor/marcactus__layer_1.png");
             @Override
-            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer type, class_2960 defaultTexture) {
+            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, class_2960 defaultTexture) {
                 // The itemstack, layer, type and defaultTexture arguments are not consulted; the
                 // result depends only on which item was looked up.
                 return this.armorTexture;
@@ -32,7 +32,7 @@ public class MaractuscosplayArmor {
         CobblemonArmorSetsModArmorModels.ARMOR_MODELS.put(CobblemonArmorSetsModItems.MARACTUSCOSPLAY_CHESTPLATE, new CobblemonArmorSetsModArmorModels.ArmorModel() {
             private final class_2960 armorTexture = class_2960.method_60654("cobblemon_armor_sets:textures/models/armor/marcactus__layer_1.png");
             @Override
-            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer type, class_2960 defaultTexture) {
+            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, class_2960 defaultTexture) {
                 return this.armorTexture;
             }
         });
@@ -41,14 +41,14 @@ public class MaractuscosplayArmor {
         CobblemonArmorSetsModArmorModels.ARMOR_MODELS.put(CobblemonArmorSetsModItems.MARACTUSCOSPLAY_LEGGINGS, new CobblemonArmorSetsModArmorModels.ArmorModel() {
             private final class_2960 armorTexture = class_2960.method_60654("cobblemon_armor_sets:textures/models/armor/marcactus__layer_2.png");
             @Override
-            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer type, class_2960 defaultTexture) {
+            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, class_2960 defaultTexture) {
                 return this.armorTexture;
             }
         });
         CobblemonArmorSetsModArmorModels.ARMOR_MODELS.put(CobblemonArmorSetsModItems.MARACTUSCOSPLAY_BOOTS, new CobblemonArmorSetsModArmorModels.ArmorModel() {
             private final class_2960 armorTexture = class_2960.method_60654("cobblemon_armor_sets:textures/models/armor/marcactus__layer_1.png");
             @Override
-            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer type, class_2960 defaultTexture) {
+            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, class_2960 defaultTexture) {
                 return this.armorTexture;
             }
         });

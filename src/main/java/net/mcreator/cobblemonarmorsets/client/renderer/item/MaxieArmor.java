@@ -23,7 +23,7 @@ public class MaxieArmor {
             // and parse nothing.
             private final class_2960 armorTexture = class_2960.method_60654("cobblemon_armor_sets:textures/models/armor/maxie__layer_1.png");
             @Override
-            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer type, class_2960 defaultTexture) {
+            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, class_2960 defaultTexture) {
                 // All four arguments are ignored, including defaultTexture, so this piece never
                 // falls back to another texture.
                 return this.armorTexture;
@@ -32,7 +32,7 @@ public class MaxieArmor {
         CobblemonArmorSetsModArmorModels.ARMOR_MODELS.put(CobblemonArmorSetsModItems.MAXIE_CHESTPLATE, new CobblemonArmorSetsModArmorModels.ArmorModel() {
             private final class_2960 armorTexture = class_2960.method_60654("cobblemon_armor_sets:textures/models/armor/maxie__layer_1.png");
             @Override
-            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer type, class_2960 defaultTexture) {
+            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, class_2960 defaultTexture) {
                 return this.armorTexture;
             }
         });
@@ -41,14 +41,14 @@ public class MaxieArmor {
         CobblemonArmorSetsModArmorModels.ARMOR_MODELS.put(CobblemonArmorSetsModItems.MAXIE_LEGGINGS, new CobblemonArmorSetsModArmorModels.ArmorModel() {
             private final class_2960 armorTexture = class_2960.method_60654("cobblemon_armor_sets:textures/models/armor/maxie__layer_2.png");
             @Override
-            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer type, class_2960 defaultTexture) {
+            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, class_2960 defaultTexture) {
                 return this.armorTexture;
             }
         });
         CobblemonArmorSetsModArmorModels.ARMOR_MODELS.put(CobblemonArmorSetsModItems.MAXIE_BOOTS, new CobblemonArmorSetsModArmorModels.ArmorModel() {
             private final class_2960 armorTexture = class_2960.method_60654("cobblemon_armor_sets:textures/models/armor/maxie__layer_1.png");
             @Override
-            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer type, class_2960 defaultTexture) {
+            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, class_2960 defaultTexture) {
                 return this.armorTexture;
             }
         });

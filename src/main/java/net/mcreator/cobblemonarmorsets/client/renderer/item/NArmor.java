@@ -23,7 +23,7 @@ public class NArmor {
             // request for the helmet.
             private final class_2960 armorTexture = class_2960.method_60654("cobblemon_armor_sets:textures/models/armor/n__layer_1.png");
             @Override
-            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer type, class_2960 defaultTexture) {
+            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, class_2960 defaultTexture) {
                 // The itemstack, both layer arguments and defaultTexture are unused, so the
                 // texture never varies with the stack or layer.
                 return this.armorTexture;
@@ -32,7 +32,7 @@ public class NArmor {
         CobblemonArmorSetsModArmorModels.ARMOR_MODELS.put(CobblemonArmorSetsModItems.N_CHESTPLATE, new CobblemonArmorSetsModArmorModels.ArmorModel() {
             private final class_2960 armorTexture = class_2960.method_60654("cobblemon_armor_sets:textures/models/armor/n__layer_1.png");
             @Override
-            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer type, class_2960 defaultTexture) {
+            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, class_2960 defaultTexture) {
                 return this.armorTexture;
             }
         });
@@ -41,14 +41,14 @@ public class NArmor {
         CobblemonArmorSetsModArmorModels.ARMOR_MODELS.put(CobblemonArmorSetsModItems.N_LEGGINGS, new CobblemonArmorSetsModArmorModels.ArmorModel() {
             private final class_2960 armorTexture = class_2960.method_60654("cobblemon_armor_sets:textures/models/armor/n__layer_2.png");
             @Override
-            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer type, class_2960 defaultTexture) {
+            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, class_2960 defaultTexture) {
                 return this.armorTexture;
             }
         });
         CobblemonArmorSetsModArmorModels.ARMOR_MODELS.put(CobblemonArmorSetsModItems.N_BOOTS, new CobblemonArmorSetsModArmorModels.ArmorModel() {
             private final class_2960 armorTexture = class_2960.method_60654("cobblemon_armor_sets:textures/models/armor/n__layer_1.png");
             @Override
-            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer type, class_2960 defaultTexture) {
+            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, class_2960 defaultTexture) {
                 return this.armorTexture;
             }
         });

@@ -23,7 +23,7 @@ public class NatucosplayArmor {
             // texture request on the helmet.
             private final class_2960 armorTexture = class_2960.method_60654("cobblemon_armor_sets:textures/models/armor/natu__layer_1.png");
             @Override
-            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer type, class_2960 defaultTexture) {
+            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, class_2960 defaultTexture) {
                 // The stack, layer, type and defaultTexture are all ignored, so the returned id
                 // depends only on the item that was looked up.
                 return this.armorTexture;
@@ -32,7 +32,7 @@ public class NatucosplayArmor {
         CobblemonArmorSetsModArmorModels.ARMOR_MODELS.put(CobblemonArmorSetsModItems.NATUCOSPLAY_CHESTPLATE, new CobblemonArmorSetsModArmorModels.ArmorModel() {
             private final class_2960 armorTexture = class_2960.method_60654("cobblemon_armor_sets:textures/models/armor/natu__layer_1.png");
             @Override
-            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer type, class_2960 defaultTexture) {
+            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, class_2960 defaultTexture) {
                 return this.armorTexture;
             }
         });
@@ -40,14 +40,14 @@ public class NatucosplayArmor {
         CobblemonArmorSetsModArmorModels.ARMOR_MODELS.put(CobblemonArmorSetsModItems.NATUCOSPLAY_LEGGINGS, new CobblemonArmorSetsModArmorModels.ArmorModel() {
             private final class_2960 armorTexture = class_2960.method_60654("cobblemon_armor_sets:textures/models/armor/natu__layer_2.png");
             @Override
-            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer type, class_2960 defaultTexture) {
+            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, class_2960 defaultTexture) {
                 return this.armorTexture;
             }
         });
         CobblemonArmorSetsModArmorModels.ARMOR_MODELS.put(CobblemonArmorSetsModItems.NATUCOSPLAY_BOOTS, new CobblemonArmorSetsModArmorModels.ArmorModel() {
             private final class_2960 armorTexture = class_2960.method_60654("cobblemon_armor_sets:textures/models/armor/natu__layer_1.png");
             @Override
-            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer type, class_2960 defaultTexture) {
+            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, class_2960 defaultTexture) {
                 return this.armorTexture;
             }
         });

@@ -23,7 +23,7 @@ public class NeoTeamPlasmaArmor {
             // and not on each request.
             private final class_2960 armorTexture = class_2960.method_60654("cobblemon_armor_sets:textures/models/armor/neoplasma__layer_1.png");
             @Override
-            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer type, class_2960 defaultTexture) {
+            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, class_2960 defaultTexture) {
                 // All four arguments, including defaultTexture, are ignored, so the helmet always
                 // resolves to this one id.
                 return this.armorTexture;
@@ -32,7 +32,7 @@ public class NeoTeamPlasmaArmor {
         CobblemonArmorSetsModArmorModels.ARMOR_MODELS.put(CobblemonArmorSetsModItems.NEO_TEAM_PLASMA_CHESTPLATE, new CobblemonArmorSetsModArmorModels.ArmorModel() {
             private final class_2960 armorTexture = class_2960.method_60654("cobblemon_armor_sets:textures/models/armor/neoplasma__layer_1.png");
             @Override
-            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer type, class_2960 defaultTexture) {
+            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, class_2960 defaultTexture) {
                 return this.armorTexture;
             }
         });
@@ -41,14 +41,14 @@ public class NeoTeamPlasmaArmor {
         CobblemonArmorSetsModArmorModels.ARMOR_MODELS.put(CobblemonArmorSetsModItems.NEO_TEAM_PLASMA_LEGGINGS, new CobblemonArmorSetsModArmorModels.ArmorModel() {
             private final class_2960 armorTexture = class_2960.method_60654("cobblemon_armor_sets:textures/models/armor/neoplasma__layer_2.png");
             @Override
-            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer type, class_2960 defaultTexture) {
+            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, class_2960 defaultTexture) {
                 return this.armorTexture;
             }
         });
         CobblemonArmorSetsModArmorModels.ARMOR_MODELS.put(CobblemonArmorSetsModItems.NEO_TEAM_PLASMA_BOOTS, new CobblemonArmorSetsModArmorModels.ArmorModel() {
             private final class_2960 armorTexture = class_2960.method_60654("cobblemon_armor_sets:textures/models/armor/neoplasma__layer_1.png");
             @Override
-            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType layer, EquipmentClientInfo.Layer type, class_2960 defaultTexture) {
+            public class_2960 getArmorTexture(class_1799 itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, class_2960 defaultTexture) {
                 return this.armorTexture;
             }
         });

@@ -31,7 +31,7 @@ public class TauroscosplayArmor {
 			// All four arguments go unused, including the default texture passed in; the stored
 			// texture is returned instead.
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer type, class_2960 texture) {
+			public class_2960 getArmorTexture(class_1799 stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, class_2960 texture) {
 				return this.armorTexture;
 			}
 		});
@@ -39,7 +39,7 @@ public class TauroscosplayArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("cobblemon_armor_sets:textures/models/armor/tauros__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer type, class_2960 texture) {
+			public class_2960 getArmorTexture(class_1799 stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, class_2960 texture) {
 				return this.armorTexture;
 			}
 		});
@@ -49,7 +49,7 @@ public class TauroscosplayArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("cobblemon_armor_sets:textures/models/armor/tauros__layer_2.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer type, class_2960 texture) {
+			public class_2960 getArmorTexture(class_1799 stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, class_2960 texture) {
 				return this.armorTexture;
 			}
 		});
@@ -57,7 +57,7 @@ public class TauroscosplayArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("cobblemon_armor_sets:textures/models/armor/tauros__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer type, class_2960 texture) {
+			public class_2960 getArmorTexture(class_1799 stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, class_2960 texture) {
 				return this.armorTexture;
 			}
 		});

@@ -29,7 +29,7 @@ public class TeamAquaGruntArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("cobblemon_armor_sets:textures/models/armor/aquagrunt__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer type, class_2960 texture) {
+			public class_2960 getArmorTexture(class_1799 stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, class_2960 texture) {
 				return this.armorTexture;
 			}
 		});
@@ -37,7 +37,7 @@ public class TeamAquaGruntArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("cobblemon_armor_sets:textures/models/armor/aquagrunt__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer type, class_2960 texture) {
+			public class_2960 getArmorTexture(class_1799 stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, class_2960 texture) {
 				return this.armorTexture;
 			}
 		});
@@ -46,7 +46,7 @@ public class TeamAquaGruntArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("cobblemon_armor_sets:textures/models/armor/aquagrunt__layer_2.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer type, class_2960 texture) {
+			public class_2960 getArmorTexture(class_1799 stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, class_2960 texture) {
 				return this.armorTexture;
 			}
 		});
@@ -55,7 +55,7 @@ public class TeamAquaGruntArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("cobblemon_armor_sets:textures/models/armor/aquagrunt__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer type, class_2960 texture) {
+			public class_2960 getArmorTexture(class_1799 stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, class_2960 texture) {
 				return this.armorTexture;
 			}
 		});

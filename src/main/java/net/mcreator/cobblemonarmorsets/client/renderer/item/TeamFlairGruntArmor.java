@@ -31,7 +31,7 @@ public class TeamFlairGruntArmor {
 			// No argument affects the result: this returns the texture chosen when the model was
 			// built.
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer type, class_2960 texture) {
+			public class_2960 getArmorTexture(class_1799 stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, class_2960 texture) {
 				return this.armorTexture;
 			}
 		});
@@ -39,7 +39,7 @@ public class TeamFlairGruntArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("cobblemon_armor_sets:textures/models/armor/flare__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer type, class_2960 texture) {
+			public class_2960 getArmorTexture(class_1799 stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, class_2960 texture) {
 				return this.armorTexture;
 			}
 		});
@@ -49,7 +49,7 @@ public class TeamFlairGruntArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("cobblemon_armor_sets:textures/models/armor/flare__layer_2.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer type, class_2960 texture) {
+			public class_2960 getArmorTexture(class_1799 stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, class_2960 texture) {
 				return this.armorTexture;
 			}
 		});
@@ -58,7 +58,7 @@ public class TeamFlairGruntArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("cobblemon_armor_sets:textures/models/armor/flare__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer type, class_2960 texture) {
+			public class_2960 getArmorTexture(class_1799 stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, class_2960 texture) {
 				return this.armorTexture;
 			}
 		});

@@ -32,7 +32,7 @@ public class TeamMagmaGruntArmor {
 			// The stack, both layer arguments and the incoming default texture are all ignored
 			// here.
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer type, class_2960 texture) {
+			public class_2960 getArmorTexture(class_1799 stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, class_2960 texture) {
 				return this.armorTexture;
 			}
 		});
@@ -40,7 +40,7 @@ public class TeamMagmaGruntArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("cobblemon_armor_sets:textures/models/armor/magmagrunt__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer type, class_2960 texture) {
+			public class_2960 getArmorTexture(class_1799 stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, class_2960 texture) {
 				return this.armorTexture;
 			}
 		});
@@ -49,7 +49,7 @@ public class TeamMagmaGruntArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("cobblemon_armor_sets:textures/models/armor/magmagrunt__layer_2.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer type, class_2960 texture) {
+			public class_2960 getArmorTexture(class_1799 stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, class_2960 texture) {
 				return this.armorTexture;
 			}
 		});
@@ -57,7 +57,7 @@ public class TeamMagmaGruntArmor {
 			private final class_2960 armorTexture = class_2960.method_60654("cobblemon_armor_sets:textures/models/armor/magmagrunt__layer_1.png");
 
 			@Override
-			public class_2960 getArmorTexture(class_1799 stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer type, class_2960 texture) {
+			public class_2960 getArmorTexture(class_1799 stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, class_2960 texture) {
 				return this.armorTexture;
 			}
 		});
