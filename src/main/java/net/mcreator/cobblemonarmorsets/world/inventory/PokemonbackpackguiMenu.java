@@ -291,58 +291,58 @@ public class PokemonbackpackguiMenu extends class_1703 implements CobblemonArmor
 	}
 
 	@Override
-	protected boolean method_7616(class_1799 itemstack, int i, int j, boolean flag) {
-		boolean flag1 = false;
-		int k = i;
-		if (flag)
-			k = j - 1;
+	protected boolean method_7616(class_1799 itemstack, int startIndex, int endIndex, boolean reverse) {
+		boolean moved = false;
+		int index = startIndex;
+		if (reverse)
+			index = endIndex - 1;
 		// First pass, only for stackable items: tops up non-empty matching slots, capped by each
 		// slot's limit for that stack.
 		if (itemstack.method_7946()) {
 			while (!itemstack.method_7960()) {
-				if (flag) {
-					if (k < i)
+				if (reverse) {
+					if (index < startIndex)
 						break;
-				} else if (k >= j)
+				} else if (index >= endIndex)
 					break;
-				class_1735 slot2 = this.field_7761.get(k);
+				class_1735 slot2 = this.field_7761.get(index);
 				class_1799 itemstack2 = slot2.method_7677();
 				if (slot2.method_7680(itemstack) && !itemstack2.method_7960() && class_1799.method_31577(itemstack, itemstack2)) {
-					int l = itemstack2.method_7947() + itemstack.method_7947();
-					int j1 = slot2.method_7676(itemstack2);
-					// With a limit of 64, moving 20 onto 30 gives l = 50, so everything fits and
+					int combined = itemstack2.method_7947() + itemstack.method_7947();
+					int maxSize = slot2.method_7676(itemstack2);
+					// With a limit of 64, moving 20 onto 30 gives combined = 50, so everything fits and
 					// the source drops to 0. Moving 30 onto 40 gives 70, so the target fills to 64
 					// and the source keeps 6.
-					if (l <= j1) {
+					if (combined <= maxSize) {
 						itemstack.method_7939(0);
-						itemstack2.method_7939(l);
+						itemstack2.method_7939(combined);
 						slot2.method_7673(itemstack2);
-						flag1 = true;
-					} else if (itemstack2.method_7947() < j1) {
-						itemstack.method_7934(j1 - itemstack2.method_7947());
-						itemstack2.method_7939(j1);
+						moved = true;
+					} else if (itemstack2.method_7947() < maxSize) {
+						itemstack.method_7934(maxSize - itemstack2.method_7947());
+						itemstack2.method_7939(maxSize);
 						slot2.method_7673(itemstack2);
-						flag1 = true;
+						moved = true;
 					}
 				}
-				if (flag) {
-					--k;
+				if (reverse) {
+					--index;
 					continue;
 				}
-				++k;
+				++index;
 			}
 		}
 		// The second pass puts the remainder into the first empty slot that accepts it, at most up
 		// to that slot's limit, and stops after that one slot; any excess stays in itemstack.
 		if (!itemstack.method_7960()) {
-			k = flag ? j - 1 : i;
+			index = reverse ? endIndex - 1 : startIndex;
 			while (true) {
-				if (flag) {
-					if (k < i)
+				if (reverse) {
+					if (index < startIndex)
 						break;
-				} else if (k >= j)
+				} else if (index >= endIndex)
 					break;
-				class_1735 slot1 = this.field_7761.get(k);
+				class_1735 slot1 = this.field_7761.get(index);
 				class_1799 itemstack1 = slot1.method_7677();
 				if (itemstack1.method_7960() && slot1.method_7680(itemstack)) {
 					if (itemstack.method_7947() > slot1.method_7676(itemstack)) {
@@ -350,17 +350,17 @@ public class PokemonbackpackguiMenu extends class_1703 implements CobblemonArmor
 					} else {
 						slot1.method_53512(itemstack.method_7971(itemstack.method_7947()));
 					}
-					flag1 = true;
+					moved = true;
 					break;
 				}
-				if (flag) {
-					--k;
+				if (reverse) {
+					--index;
 					continue;
 				}
-				++k;
+				++index;
 			}
 		}
-		return flag1;
+		return moved;
 	}
 
 	@Override
