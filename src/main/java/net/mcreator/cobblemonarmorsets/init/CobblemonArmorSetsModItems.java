@@ -230,8 +230,8 @@ public class CobblemonArmorSetsModItems {
 	public static class_1792 GIOVANNI_LEGGINGS;
 	public static class_1792 GIOVANNI_BOOTS;
 	/**
-	 * These are three separate token items, one per tier. 173 to 175 are likewise three
-	 * calling-card items, one per tier.
+	 * These are three separate token items, one per tier. CALLINGCARDTIER1 to CALLINGCARDTIER_3
+	 * below are likewise three calling-card items, one per tier.
 	 */
 	public static class_1792 COSPLAY_TRADE_TOKEN_TIER_1;
 	public static class_1792 COSPLAY_TRADE_TOKEN_TIER_2;

@@ -67,7 +67,7 @@ public class Modelcharmander_backpack<T extends class_1297> extends class_583<T>
 						.method_32098(-2.5F, -24.0F, 10.0F, 3.0F, 1.0F, 2.0F, new class_5605(0.0F)),
 				class_5603.method_32090(8.0F, 8.0F, -8.0F));
 
-		// The flame is a zero-width plane; fire_r1 is a second plane turned -1.5708 radians (90
+		// The flame is a zero-width plane; fire_r1 is a second plane turned -1.5708 radians (-90
 		// degrees) about Y, and the two cross each other.
 		class_5610 fire = Head.method_32117("fire", class_5606.method_32108().method_32101(46, 10).method_32098(0.0F, -3.75F, -10.5F, 0.0F, 5.0F, 3.0F, new class_5605(0.0F)),
 				class_5603.method_32090(-1.0F, -5.75F, 23.0F));
