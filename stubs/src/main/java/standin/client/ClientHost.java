@@ -35,17 +35,17 @@ public final class ClientHost {
 	}
 
 	/** Joins a fresh client world as the local player, linked to the server player it stands for (null: none). */
-	public static synchronized class_746 join(class_1657 server) {
+	public static synchronized class_746 join(class_1657 linkedPlayer) {
 		class_310 client = client();
 		client.method_1507(null);
 		class_638 world = new class_638();
-		String name = server == null ? "Player" : server.name();
+		String name = linkedPlayer == null ? "Player" : linkedPlayer.name();
 		class_746 player = new class_746(client, world, name);
-		if (server != null)
-			player.method_5814(server.method_23317(), server.method_23318(), server.method_23321());
+		if (linkedPlayer != null)
+			player.method_5814(linkedPlayer.method_23317(), linkedPlayer.method_23318(), linkedPlayer.method_23321());
 		client.field_1687 = world;
 		client.field_1724 = player;
-		serverPlayer = server;
+		serverPlayer = linkedPlayer;
 		return player;
 	}
 
@@ -72,10 +72,10 @@ public final class ClientHost {
 
 	/** Opens the screen for the menu the linked server player has open (as the open-screen packet does). */
 	public static class_437 openScreen(class_2561 title) {
-		class_1657 server = serverPlayer();
-		if (server == null || server.field_7512 == server.field_7498)
+		class_1657 linkedPlayer = serverPlayer();
+		if (linkedPlayer == null || linkedPlayer.field_7512 == linkedPlayer.field_7498)
 			throw new IllegalStateException("the linked server player has no menu open");
-		return openScreen(server.field_7512, title);
+		return openScreen(linkedPlayer.field_7512, title);
 	}
 
 	/**

@@ -39,26 +39,26 @@ public final class PlayerRenderer {
 
 	/** Renders a player with its armor and accessories into the buffers; returns the model used. */
 	public static class_572<class_1309> render(class_742 player, class_4587 matrices, class_4597 buffers, int light, float partialTicks) {
-		class_572<class_1309> body = model();
+		class_572<class_1309> playerModel = model();
 		float age = player.field_6012 + partialTicks;
 		matrices.method_22903();
 		// Entity model space is upside down and 1.5 blocks up, as the game's living entity renderer sets it.
 		matrices.method_22905(-1.0F, -1.0F, 1.0F);
 		matrices.method_22904(0.0, -1.501, 0.0);
-		body.method_2805(true);
-		body.method_2819(player, 0.0F, 0.0F, age, 0.0F, 0.0F);
-		body.method_2828(matrices, buffers.getBuffer(body.getLayer(SKIN)), light, class_4608.field_21444, 0xFFFFFFFF);
+		playerModel.method_2805(true);
+		playerModel.method_2819(player, 0.0F, 0.0F, age, 0.0F, 0.0F);
+		playerModel.method_2828(matrices, buffers.getBuffer(playerModel.getLayer(SKIN)), light, class_4608.field_21444, 0xFFFFFFFF);
 		for (class_1304 slot : ARMOR_ORDER) {
 			class_1799 stack = player.method_6118(slot);
 			if (stack.method_7960())
 				continue;
 			ArmorRenderer renderer = ArmorRenderers.get(stack.method_7909());
 			if (renderer != null)
-				renderer.render(matrices, buffers, stack, player, slot, light, body);
+				renderer.render(matrices, buffers, stack, player, slot, light, playerModel);
 		}
-		AccessoriesRendererRegistry.renderEquipped((class_1309) player, matrices, body, buffers, light, 0.0F, 0.0F, partialTicks, age, 0.0F, 0.0F);
+		AccessoriesRendererRegistry.renderEquipped(player, matrices, playerModel, buffers, light, 0.0F, 0.0F, partialTicks, age, 0.0F, 0.0F);
 		matrices.method_22909();
-		return body;
+		return playerModel;
 	}
 
 	/** Renders a player at full brightness into fresh recording buffers. */

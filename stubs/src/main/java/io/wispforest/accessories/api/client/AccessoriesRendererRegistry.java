@@ -8,7 +8,6 @@ package io.wispforest.accessories.api.client;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -57,9 +56,8 @@ public final class AccessoriesRendererRegistry {
 		AccessoriesCapability capability = AccessoriesCapability.get(entity);
 		if (capability == null)
 			return 0;
-		List<SlotEntryReference> equipped = capability.getAllEquipped();
 		int rendered = 0;
-		for (SlotEntryReference entry : equipped) {
+		for (SlotEntryReference entry : capability.getAllEquipped()) {
 			AccessoryRenderer renderer = getRenderer(entry.stack().method_7909());
 			if (renderer == null)
 				continue;
