@@ -1,6 +1,6 @@
 /*
  * Wearing a set gives its effects: a server player wears the registered pieces and is ticked as the game ticks a
- * player. 1.20 sets every tick (incl. the mended Horsea and Deerling sets), 1.21 sets from the boots every 20 ticks,
+ * player. 1.20 sets every tick (incl. the Horsea and Deerling sets), 1.21 sets from the boots every 20 ticks,
  * shiny sets with their particle; a partial set or a client-side world gives nothing, a broken set loses Health Boost.
  */
 package net.mcreator.cobblemonarmorsets;

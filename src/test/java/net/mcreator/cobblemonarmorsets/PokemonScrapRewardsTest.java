@@ -19,6 +19,7 @@ import net.mcreator.cobblemonarmorsets.init.CobblemonArmorSetsModItems;
 import net.minecraft.class_1282;
 import net.minecraft.class_1309;
 import net.minecraft.class_1542;
+import net.minecraft.class_1661;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_3218;
@@ -118,7 +119,7 @@ class PokemonScrapRewardsTest {
 	void rewardThatDoesNotFitIsDroppedAtPlayer() {
 		class_3222 player = new class_3222(world, "Ash");
 		player.method_5814(3, 64, -7);
-		for (int slot = 0; slot < 36; slot++)
+		for (int slot = 0; slot < class_1661.MAIN_SIZE; slot++)
 			player.method_31548().method_5447(slot, new class_1799(CobblemonArmorSetsModItems.CYRUS_HELMET));
 		CobblemonEvents.POKEMON_CAPTURED.emit(new PokemonCapturedEvent(new Pokemon("bidoof", false), player));
 		assertEquals(0, scraps(player));

@@ -59,8 +59,7 @@ class SewingMachineTest {
 		class_3965 hit = new class_3965(new class_243(0.5, 64, 0.5), class_2350.field_11036, new class_2338(0, 63, 0), false);
 		class_2680 state = CobblemonArmorSetsModBlocks.SEWINGMACHINE.method_9605(new class_1750(player, class_1268.field_5808, new class_1799(CobblemonArmorSetsModBlocks.SEWINGMACHINE), hit));
 		world.method_8652(POS, state, 3);
-		class_1269 result = world.method_8320(POS).method_55780(world, player, new class_3965(new class_243(0.5, 64.5, 0.5), class_2350.field_11036, POS, false));
-		assertSame(class_1269.field_5812, result);
+		assertSame(class_1269.field_5812, world.method_8320(POS).method_55780(world, player, new class_3965(new class_243(0.5, 64.5, 0.5), class_2350.field_11036, POS, false)));
 		return player;
 	}
 

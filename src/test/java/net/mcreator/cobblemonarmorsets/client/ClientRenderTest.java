@@ -137,7 +137,7 @@ class ClientRenderTest {
 		RecordingBuffers drawn = new RecordingBuffers();
 		model.field_3391.field_3665 = false;
 		try {
-			AccessoriesRendererRegistry.renderEquipped((class_1309) player, new class_4587(), model, drawn, PlayerRenderer.FULL_BRIGHT, 0, 0, 0, 0, 0, 0);
+			AccessoriesRendererRegistry.renderEquipped(player, new class_4587(), model, drawn, PlayerRenderer.FULL_BRIGHT, 0, 0, 0, 0, 0, 0);
 		} finally {
 			model.field_3391.field_3665 = true;
 		}
@@ -178,7 +178,7 @@ class ClientRenderTest {
 		ClientHost.join(null);
 		class_703 particle = ClientHost.spawnParticle(CobblemonArmorSetsModParticleTypes.SHINYCOSPLAYEFFECT, 1.0, 2.0, 3.0, 0.5, 0.5, 0.5);
 		assertInstanceOf(ShinycosplayeffectParticle.class, particle);
-		assertEquals(15728880, particle.brightness(0.5F));
+		assertEquals(PlayerRenderer.FULL_BRIGHT, particle.brightness(0.5F));
 		assertEquals(class_3999.field_17828, particle.method_18122());
 		float[] angles = {0.314F, 0.728F, 1.242F};
 		for (int tick = 0; tick < 3; tick++) {
