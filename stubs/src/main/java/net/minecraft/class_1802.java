@@ -4,7 +4,7 @@ package net.minecraft;
 public final class class_1802 {
 	/** AIR: the item of an empty stack. */
 	public static final class_1792 field_8162 = register("air", new class_1792.class_1793());
-	/** ENDER_PEARL (repairs the Giovanni and Cyrus sets). */
+	/** ENDER_PEARL (repairs the Giovanni, Cyrus, N, Archie and Maxie sets). */
 	public static final class_1792 field_8634 = register("ender_pearl", new class_1792.class_1793().method_7889(16));
 	/** BONE (repairs the Team Skull set). */
 	public static final class_1792 field_8606 = register("bone", new class_1792.class_1793());
