@@ -22,27 +22,20 @@ public class class_1738 extends class_1792 {
 
 	/** ArmorItem.Type. */
 	public enum class_8051 {
-		field_41934(class_1304.field_6169, 11), // HELMET
-		field_41935(class_1304.field_6174, 16), // CHESTPLATE
-		field_41936(class_1304.field_6172, 15), // LEGGINGS
-		field_41937(class_1304.field_6166, 13), // BOOTS
-		field_48838(class_1304.field_48824, 16); // BODY
+		field_41934(class_1304.field_6169), // HELMET
+		field_41935(class_1304.field_6174), // CHESTPLATE
+		field_41936(class_1304.field_6172), // LEGGINGS
+		field_41937(class_1304.field_6166), // BOOTS
+		field_48838(class_1304.field_48824); // BODY
 
 		private final class_1304 slot;
-		private final int baseDurability;
 
-		class_8051(class_1304 slot, int baseDurability) {
+		class_8051(class_1304 slot) {
 			this.slot = slot;
-			this.baseDurability = baseDurability;
 		}
 
 		public class_1304 method_48399() {
 			return slot;
-		}
-
-		/** Max damage of this piece for a durability multiplier. */
-		public int method_56690(int multiplier) {
-			return baseDurability * multiplier;
 		}
 	}
 }

@@ -47,10 +47,9 @@ public abstract class AlolanratatacosplayItem extends class_1738 {
             List.of(new class_1741.class_9196(class_2960.method_60654("cobblemon_armor_sets:alolanratatacosplay"))), 2.0F, 0.0F));
 
     private AlolanratatacosplayItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
-        // The subclass's type is used twice: to select its entry in ARMOR_MATERIAL and, through
-        // type.method_56690(0), as the value given to method_7895 on the properties before super
-        // receives them.
-        super(ARMOR_MATERIAL, type, properties.method_7895(type.method_56690(0)));
+        // The subclass's type selects its entry in ARMOR_MATERIAL. The properties stack to one and
+        // set no max damage before super receives them, so the piece never wears out.
+        super(ARMOR_MATERIAL, type, properties.method_7889(1));
     }
 
     public static class Helmet extends AlolanratatacosplayItem {

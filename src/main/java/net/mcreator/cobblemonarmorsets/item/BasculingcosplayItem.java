@@ -46,10 +46,9 @@ public abstract class BasculingcosplayItem extends class_1738 {
             List.of(new class_1741.class_9196(class_2960.method_60654("cobblemon_armor_sets:basculingcosplay"))), 2.0F, 0.0F));
 
     private BasculingcosplayItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
-        // type does double duty: it picks this piece's entry in the material, and
-        // type.method_56690(0) is applied to the properties through method_7895 before the parent
-        // constructor sees them.
-        super(ARMOR_MATERIAL, type, properties.method_7895(type.method_56690(0)));
+        // type picks this piece's entry in the material. The properties stack to one and set no
+        // max damage before the parent constructor sees them, so the piece never wears out.
+        super(ARMOR_MATERIAL, type, properties.method_7889(1));
     }
 
     public static class Helmet extends BasculingcosplayItem {

@@ -42,11 +42,11 @@ public abstract class DiglettcosplayItem extends class_1738 {
 			class_7923.field_41172.method_47983(class_7923.field_41172.method_10223(class_2960.method_60654("item.armor.equip_leather"))),
 			() -> class_1856.method_8106(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("cobblemon_armor_sets:dwebblecosplay_repair_items"))), List.of(new class_1741.class_9196(class_2960.method_60654("cobblemon_armor_sets:dwebblecosplay"))), 2, 0));
 	/**
-	 * Private, so only the nested pieces can subclass. method_56690 scales the type's base
-	 * durability by its argument, so passing 0 gives every piece a durability of 0.
+	 * Private, so only the nested pieces can subclass. The settings stack to
+	 * one and set no max damage, so the piece never wears out.
 	 */
 	private DiglettcosplayItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
-		super(ARMOR_MATERIAL, type, properties.method_7895(type.method_56690(0)));
+		super(ARMOR_MATERIAL, type, properties.method_7889(1));
 	}
 
 	public static class Helmet extends DiglettcosplayItem {

@@ -1,7 +1,7 @@
 /*
  * Declares an armor set of four nested pieces built on one shared material that show a translated
  * description and call GeodudeeffectProcedure on a one-second cadence. The private base
- * constructor ties every piece to ARMOR_MATERIAL and fixes its durability. The tooltip and tick
+ * constructor ties every piece to ARMOR_MATERIAL and makes it stack to one. The tooltip and tick
  * overrides are per piece and identical apart from the translation key. The procedure runs only on
  * the server, for a player, when the piece's slot matches field_6166 and the equipped stack in
  * that slot is this very stack.
@@ -41,11 +41,11 @@ public abstract class DwebblecosplayItem extends class_1738 {
 			class_7923.field_41172.method_47983(class_7923.field_41172.method_10223(class_2960.method_60654("item.armor.equip_leather"))),
 			() -> class_1856.method_8106(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("cobblemon_armor_sets:diglettcosplay_repair_items"))), List.of(new class_1741.class_9196(class_2960.method_60654("cobblemon_armor_sets:diglettcosplay"))), 2, 0));
 	/**
-	 * Every piece goes through here, so a change to the material or the durability argument
-	 * affects all four at once.
+	 * Every piece goes through here, so a change to the material or the settings affects all
+	 * four at once; the settings stack to one and set no max damage, so the piece never wears out.
 	 */
 	private DwebblecosplayItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
-		super(ARMOR_MATERIAL, type, properties.method_7895(type.method_56690(0)));
+		super(ARMOR_MATERIAL, type, properties.method_7889(1));
 	}
 
 	public static class Helmet extends DwebblecosplayItem {

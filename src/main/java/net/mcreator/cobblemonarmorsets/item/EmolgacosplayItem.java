@@ -1,10 +1,11 @@
 /*
  * Builds a four-piece wearable set whose pieces share one armor material, each adding a
  * description line and triggering PachirisueffectProcedure for the player wearing it. Construction
- * always passes through the private base constructor, which applies ARMOR_MATERIAL and a
- * durability derived from 0. The tick override in each piece runs on the server every 20 ticks. It
- * requires a player holder whose equipped stack in the piece's slot is this exact stack, and a
- * slot equal to field_6166, before calling the procedure.
+ * always passes through the private base constructor, which applies ARMOR_MATERIAL and makes
+ * the piece stack to one with no max damage, so it never wears out. The tick override in each
+ * piece runs on the server every 20 ticks. It requires a player holder whose equipped stack in
+ * the piece's slot is this exact stack, and a slot equal to field_6166, before calling the
+ * procedure.
  */
 package net.mcreator.cobblemonarmorsets.item;
 
@@ -45,7 +46,7 @@ public abstract class EmolgacosplayItem extends class_1738 {
 	 * this material.
 	 */
 	private EmolgacosplayItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
-		super(ARMOR_MATERIAL, type, properties.method_7895(type.method_56690(0)));
+		super(ARMOR_MATERIAL, type, properties.method_7889(1));
 	}
 
 	public static class Helmet extends EmolgacosplayItem {

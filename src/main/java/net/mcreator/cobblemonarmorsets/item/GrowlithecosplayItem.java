@@ -38,11 +38,12 @@ public abstract class GrowlithecosplayItem extends class_1738 {
 			List.of(new class_1741.class_9196(class_2960.method_60654("cobblemon_armor_sets:growlithecosplay"))), 2, 0));
 
 	/**
-	 * Private, so only the nested piece classes can extend it. properties first gets
-	 * type.method_56690(0) through method_7895, then goes to the parent with ARMOR_MATERIAL.
+	 * Private, so only the nested piece classes can extend it. properties first stack to one
+	 * with no max damage, so the piece never wears out, then go to the parent with
+	 * ARMOR_MATERIAL.
 	 */
 	private GrowlithecosplayItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
-		super(ARMOR_MATERIAL, type, properties.method_7895(type.method_56690(0)));
+		super(ARMOR_MATERIAL, type, properties.method_7889(1));
 	}
 
 	public static class Helmet extends GrowlithecosplayItem {

@@ -40,11 +40,12 @@ public abstract class KriketotcosplayItem extends class_1738 {
 			() -> class_1856.method_8106(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("cobblemon_armor_sets:kriketotcosplay_repair_items"))), List.of(new class_1741.class_9196(class_2960.method_60654("cobblemon_armor_sets:kriketotcosplay"))), 2, 0));
 
 	/**
-	 * Only the nested classes can reach this private constructor. It applies type.method_56690(0)
-	 * to properties via method_7895 before handing both to the parent with ARMOR_MATERIAL.
+	 * Only the nested classes can reach this private constructor. It makes properties stack to
+	 * one with no max damage, so the piece never wears out, before handing both to the parent
+	 * with ARMOR_MATERIAL.
 	 */
 	private KriketotcosplayItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
-		super(ARMOR_MATERIAL, type, properties.method_7895(type.method_56690(0)));
+		super(ARMOR_MATERIAL, type, properties.method_7889(1));
 	}
 
 	public static class Helmet extends KriketotcosplayItem {

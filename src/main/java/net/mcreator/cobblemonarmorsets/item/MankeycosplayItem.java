@@ -40,11 +40,11 @@ public abstract class MankeycosplayItem extends class_1738 {
 			() -> class_1856.method_8106(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("cobblemon_armor_sets:mankeycosplay_repair_items"))), List.of(new class_1741.class_9196(class_2960.method_60654("cobblemon_armor_sets:mankeycosplay"))), 2, 0));
 
 	/**
-	 * Only the nested pieces can call this private constructor. method_7895 receives
-	 * type.method_56690(0), the piece type's durability times 0, so 0 for every piece.
+	 * Only the nested pieces can call this private constructor. The
+	 * settings stack to one and set no max damage, so the piece never wears out.
 	 */
 	private MankeycosplayItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
-		super(ARMOR_MATERIAL, type, properties.method_7895(type.method_56690(0)));
+		super(ARMOR_MATERIAL, type, properties.method_7889(1));
 	}
 
 	public static class Helmet extends MankeycosplayItem {

@@ -41,10 +41,10 @@ public abstract class MaractuscosplayItem extends class_1738 {
 
 	/**
 	 * Being private, this constructor is reachable only from the nested piece classes. properties
-	 * is adjusted with method_7895 using type.method_56690(0) before the parent sees it.
+	 * stack to one and set no max damage before the parent sees them, so the piece never wears out.
 	 */
 	private MaractuscosplayItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
-		super(ARMOR_MATERIAL, type, properties.method_7895(type.method_56690(0)));
+		super(ARMOR_MATERIAL, type, properties.method_7889(1));
 	}
 
 	public static class Helmet extends MaractuscosplayItem {

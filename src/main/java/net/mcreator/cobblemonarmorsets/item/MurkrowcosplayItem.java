@@ -50,9 +50,9 @@ public abstract class MurkrowcosplayItem extends class_1738 {
 					List.of(new class_1741.class_9196(class_2960.method_60654("cobblemon_armor_sets:murkrowcosplay"))), 2.0F, 0.0F));
 
 	private MurkrowcosplayItem(class_1738.class_8051 type, class_1792.class_1793 settings) {
-		// The settings are changed with type.method_56690(0) before super sees them, which is the
-		// piece type's durability times 0, so 0 for every piece.
-		super(ARMOR_MATERIAL, type, settings.method_7895(type.method_56690(0)));
+		// Before super sees them, the settings stack to one and set no max damage, so the piece
+		// never wears out.
+		super(ARMOR_MATERIAL, type, settings.method_7889(1));
 	}
 
 	/**

@@ -48,9 +48,9 @@ public abstract class PidgeycosplayItem extends class_1738 {
 					List.of(new class_1741.class_9196(class_2960.method_60654("cobblemon_armor_sets:pidgeycosplay"))), 2.0F, 0.0F));
 
 	private PidgeycosplayItem(class_1738.class_8051 type, class_1792.class_1793 settings) {
-		// type.method_56690(0) adjusts the settings before the super call, which gives 0 for
-		// every piece type, its durability times 0.
-		super(ARMOR_MATERIAL, type, settings.method_7895(type.method_56690(0)));
+		// Before the super call the settings stack to one and set no max damage, so the piece
+		// never wears out.
+		super(ARMOR_MATERIAL, type, settings.method_7889(1));
 	}
 
 	/**

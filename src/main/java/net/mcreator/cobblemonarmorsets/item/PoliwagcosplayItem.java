@@ -46,9 +46,9 @@ public abstract class PoliwagcosplayItem extends class_1738 {
 					List.of(new class_1741.class_9196(class_2960.method_60654("cobblemon_armor_sets:poliwagcosplay"))), 2.0F, 0.0F));
 
 	private PoliwagcosplayItem(class_1738.class_8051 type, class_1792.class_1793 settings) {
-		// The settings pass through method_7895 with type.method_56690(0) first, which is 0
-		// whatever the subclass's type, its durability times 0.
-		super(ARMOR_MATERIAL, type, settings.method_7895(type.method_56690(0)));
+		// The settings stack to one and set no max damage first, so the piece never wears
+		// out.
+		super(ARMOR_MATERIAL, type, settings.method_7889(1));
 	}
 
 	/**

@@ -48,12 +48,11 @@ public abstract class PsyduckcosplayItem extends class_1738 {
 			List.of(new class_1741.class_9196(class_2960.method_60654("cobblemon_armor_sets:psyduckcosplay"))), 2, 0));
 
 	/**
-	 * Private, so only the nested piece classes can create items. The maximum damage is set on the
-	 * settings from the type's method_56690 with an argument of 0, before the settings reach the
-	 * base class.
+	 * Private, so only the nested piece classes can create items. The settings stack to one and
+	 * set no max damage before they reach the base class, so the piece never wears out.
 	 */
 	private PsyduckcosplayItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
-		super(ARMOR_MATERIAL, type, properties.method_7895(type.method_56690(0)));
+		super(ARMOR_MATERIAL, type, properties.method_7889(1));
 	}
 
 	/**

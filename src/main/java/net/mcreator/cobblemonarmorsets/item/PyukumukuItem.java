@@ -42,12 +42,11 @@ public abstract class PyukumukuItem extends class_1738 {
 			List.of(new class_1741.class_9196(class_2960.method_60654("cobblemon_armor_sets:pyukumukucosplay"))), 2, 0));
 
 	/**
-	 * Private, so only the nested slot classes below can subclass it. The durability handed to the
-	 * properties is the slot's value computed with a multiplier of 0, which gives 0 for every
-	 * slot.
+	 * Private, so only the nested slot classes below can subclass it. The properties stack to one
+	 * and set no max damage, so the piece never wears out.
 	 */
 	private PyukumukuItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
-		super(ARMOR_MATERIAL, type, properties.method_7895(type.method_56690(0)));
+		super(ARMOR_MATERIAL, type, properties.method_7889(1));
 	}
 
 	public static class Helmet extends PyukumukuItem {

@@ -42,9 +42,9 @@ public abstract class SeedotcosplayItem extends class_1738 {
 
 	private SeedotcosplayItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
 		// Only the nested classes can call this. Each passes its slot type, which picks the
-		// defense value from the map. Durability is the slot's value times a multiplier of 0, so
-		// it is 0 whatever the slot.
-		super(ARMOR_MATERIAL, type, properties.method_7895(type.method_56690(0)));
+		// defense value from the map. The settings stack to one and set
+		// no max damage, so the piece never wears out.
+		super(ARMOR_MATERIAL, type, properties.method_7889(1));
 	}
 
 	public static class Helmet extends SeedotcosplayItem {

@@ -42,10 +42,9 @@ public abstract class ShinyBidoofCosplayItem extends class_1738 {
             List.of(new class_1741.class_9196(class_2960.method_60654("cobblemon_armor_sets:shiny_bidoof_cosplay"))), 2, 0));
 
     private ShinyBidoofCosplayItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
-        // Private, so the only subclasses are the four nested slot classes. The durability given
-        // to the properties is the slot's value with a multiplier of 0, which yields 0 for every
-        // slot.
-        super(ARMOR_MATERIAL, type, properties.method_7895(type.method_56690(0)));
+        // Private, so the only subclasses are the four nested slot classes. The properties stack
+        // to one and set no max damage, so the piece never wears out.
+        super(ARMOR_MATERIAL, type, properties.method_7889(1));
     }
 
     public static class Helmet extends ShinyBidoofCosplayItem {

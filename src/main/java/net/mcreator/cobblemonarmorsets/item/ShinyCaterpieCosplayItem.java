@@ -44,11 +44,11 @@ public abstract class ShinyCaterpieCosplayItem extends class_1738 {
 					List.of(new class_1741.class_9196(class_2960.method_60654("cobblemon_armor_sets:shiny_caterpie_cosplay"))), 2.0F, 0.0F));
 
 	/**
-	 * Private, so the nested classes are the only subclasses. The properties get their durability
-	 * from the slot type with argument 0 before the superclass sees them.
+	 * Private, so the nested classes are the only subclasses. Before the superclass sees them,
+	 * the settings stack to one and set no max damage, so the piece never wears out.
 	 */
 	private ShinyCaterpieCosplayItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
-		super(ARMOR_MATERIAL, type, properties.method_7895(type.method_56690(0)));
+		super(ARMOR_MATERIAL, type, properties.method_7889(1));
 	}
 
 	/**

@@ -1,6 +1,6 @@
 /*
  * Declares a shared armor material and four armor pieces built on it. Each nested piece passes its
- * slot type to one private constructor that fills in durability. A worn piece calls
+ * slot type to one private constructor that fills in the settings. A worn piece calls
  * ShinydeerlingeffectProcedure with the wearer and the wearer's position, only server-side and
  * only on every 20th tick of the entity's age. Each piece appends one translated tooltip line. The
  * material exists once, as a static holder created at class load.
@@ -43,11 +43,11 @@ public abstract class ShinyDeerlingCosplayItem extends class_1738 {
 					List.of(new class_1741.class_9196(class_2960.method_60654("cobblemon_armor_sets:shiny_deerling_cosplay"))), 2.0F, 0.0F));
 
 	/**
-	 * Private, so only the nested pieces can be created. Durability is set from the slot type with
-	 * argument 0 before the superclass constructor runs.
+	 * Private, so only the nested pieces can be created. Before the superclass constructor runs,
+	 * the settings stack to one and set no max damage, so the piece never wears out.
 	 */
 	private ShinyDeerlingCosplayItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
-		super(ARMOR_MATERIAL, type, properties.method_7895(type.method_56690(0)));
+		super(ARMOR_MATERIAL, type, properties.method_7889(1));
 	}
 
 	/**

@@ -63,12 +63,11 @@ public abstract class ShinyDurantCosplayItem extends class_1738 {
 	);
 
 	/**
-	 * Private, so only the nested pieces can create instances. type.method_56690(0) scales the
-	 * type's base durability by a multiplier of 0, so method_7895 always receives 0, whatever the
-	 * piece.
+	 * Private, so only the nested pieces can create instances. The settings stack to
+	 * one and set no max damage, so the piece never wears out.
 	 */
 	private ShinyDurantCosplayItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
-		super(ARMOR_MATERIAL, type, properties.method_7895(type.method_56690(0)));
+		super(ARMOR_MATERIAL, type, properties.method_7889(1));
 	}
 
 	/**

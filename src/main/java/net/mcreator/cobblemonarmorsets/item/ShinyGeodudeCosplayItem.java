@@ -60,11 +60,11 @@ public abstract class ShinyGeodudeCosplayItem extends class_1738 {
 	);
 
 	/**
-	 * Only the nested pieces can call this. The durability handed to method_7895 is the type's
-	 * base value times 0, which is 0.
+	 * Only the nested pieces can call this. The settings stack to one and set
+	 * no max damage, so the piece never wears out.
 	 */
 	private ShinyGeodudeCosplayItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
-		super(ARMOR_MATERIAL, type, properties.method_7895(type.method_56690(0)));
+		super(ARMOR_MATERIAL, type, properties.method_7889(1));
 	}
 
 	/**

@@ -59,11 +59,11 @@ public abstract class ShinyGrowlitheCosplayItem extends class_1738 {
 	);
 
 	/**
-	 * Private, so instances exist only through the nested pieces. Passing 0 to method_56690
-	 * multiplies the type's base durability by zero, so method_7895 receives 0.
+	 * Private, so instances exist only through the nested pieces. The settings stack to one
+	 * and set no max damage, so the piece never wears out.
 	 */
 	private ShinyGrowlitheCosplayItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
-		super(ARMOR_MATERIAL, type, properties.method_7895(type.method_56690(0)));
+		super(ARMOR_MATERIAL, type, properties.method_7889(1));
 	}
 
 	/**

@@ -59,11 +59,11 @@ public abstract class ShinyHorseaCosplayItem extends class_1738 {
 	);
 
 	/**
-	 * Reachable only from the nested pieces. The durability given to method_7895 is the type's
-	 * base durability times 0, always 0.
+	 * Reachable only from the nested pieces. The settings stack to one
+	 * and set no max damage, so the piece never wears out.
 	 */
 	private ShinyHorseaCosplayItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
-		super(ARMOR_MATERIAL, type, properties.method_7895(type.method_56690(0)));
+		super(ARMOR_MATERIAL, type, properties.method_7889(1));
 	}
 
 	/**

@@ -3,7 +3,7 @@
  * a tooltip line and a timed effect. Each piece's tick hook checks four things before it passes
  * the wearer and its position to ShinyjigglyeffectProcedure: the side, a 20-tick cadence, its slot
  * type and the identity of the stack. Every constructor runs through the private base constructor,
- * which attaches ARMOR_MATERIAL and sets the max damage.
+ * which attaches ARMOR_MATERIAL and makes the piece stack to one.
  */
 package net.mcreator.cobblemonarmorsets.item;
 
@@ -28,7 +28,7 @@ import net.minecraft.class_7924;
 public abstract class ShinyIgllypuffCosplayItem extends class_1738 {
 	public static class Helmet extends ShinyIgllypuffCosplayItem {
 		public Helmet(class_1792.class_1793 properties) {
-			// Subclasses only choose the class_8051 piece type; the material and durability come
+			// Subclasses only choose the class_8051 piece type; the material and settings come
 			// from the private constructor.
 			super(class_8051.field_41934, properties);
 		}
@@ -129,10 +129,10 @@ public abstract class ShinyIgllypuffCosplayItem extends class_1738 {
 					java.util.List.of(new class_1741.class_9196(class_2960.method_60654("cobblemon_armor_sets:shiny_igllypuff_cosplay"))), 2f, 0f));
 
 	/**
-	 * type.method_56690(0) multiplies the piece's base durability by 0, so every piece gets a max
-	 * damage of 0 before the settings reach the superclass.
+	 * Before the settings reach the superclass they stack to one and set no max damage, so the
+	 * piece never wears out.
 	 */
 	private ShinyIgllypuffCosplayItem(class_8051 type, class_1792.class_1793 properties) {
-		super(ARMOR_MATERIAL, type, properties.method_7895(type.method_56690(0)));
+		super(ARMOR_MATERIAL, type, properties.method_7889(1));
 	}
 }

@@ -134,6 +134,6 @@ public abstract class ShinyKoffingCosplayItem extends class_1738 {
 	 * any piece calls this constructor.
 	 */
 	private ShinyKoffingCosplayItem(class_8051 type, class_1792.class_1793 properties) {
-		super(ARMOR_MATERIAL, type, properties.method_7895(type.method_56690(0)));
+		super(ARMOR_MATERIAL, type, properties.method_7889(1));
 	}
 }

@@ -1,9 +1,9 @@
 /*
  * Supplies a four-piece armor set that ties one static material to a helmet, chestplate, leggings
  * and boots and attaches a timed effect. Each piece hands a class_8051 type to the base
- * constructor, which adds ARMOR_MATERIAL and a durability. Every inventory tick is filtered down
- * to a server-side, 20-tick, slot-matched, actually-worn case before ShinymachopeffetcProcedure
- * runs for the wearer.
+ * constructor, which adds ARMOR_MATERIAL and stacks the piece to one. Every inventory tick is
+ * filtered down to a server-side, 20-tick, slot-matched, actually-worn case before
+ * ShinymachopeffetcProcedure runs for the wearer.
  */
 package net.mcreator.cobblemonarmorsets.item;
 
@@ -131,10 +131,9 @@ public abstract class ShinyMachopCosplayItem extends class_1738 {
 					java.util.List.of(new class_1741.class_9196(class_2960.method_60654("cobblemon_armor_sets:shiny_machop_cosplay"))), 2f, 0f));
 
 	/**
-	 * The durability multiplier is 0, so whatever the piece's base value is, 0 times that base
-	 * gives a max damage of 0.
+	 * The settings stack to one and set no max damage, so the piece never wears out.
 	 */
 	private ShinyMachopCosplayItem(class_8051 type, class_1792.class_1793 properties) {
-		super(ARMOR_MATERIAL, type, properties.method_7895(type.method_56690(0)));
+		super(ARMOR_MATERIAL, type, properties.method_7889(1));
 	}
 }

@@ -48,11 +48,11 @@ public abstract class ShinyNatuCosplayItem extends class_1738 {
         List.of(new class_1741.class_9196(class_2960.method_60654("cobblemon_armor_sets:shiny_natu_cosplay"))), 2.0F, 0.0F));
     /**
      * Private, and the outer class is abstract, so only the four nested pieces can ever be
-     * created. method_56690(0) gives 0 whatever the piece's type (its durability times 0), which method_7895
-     * applies to the caller's properties before they reach class_1738.
+     * created. The caller's properties stack to one and set no max damage before they reach
+     * class_1738, so the piece never wears out.
      */
     private ShinyNatuCosplayItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
-        super(ShinyNatuCosplayItem.ARMOR_MATERIAL, type, properties.method_7895(type.method_56690(0)));
+        super(ShinyNatuCosplayItem.ARMOR_MATERIAL, type, properties.method_7889(1));
     }
 
     public static class Helmet extends ShinyNatuCosplayItem {

@@ -45,11 +45,11 @@ public abstract class ShinyPachirisuCosplayItem extends class_1738 {
         List.of(new class_1741.class_9196(class_2960.method_60654("cobblemon_armor_sets:shiny_pachirisu_cosplay"))), 2.0F, 0.0F));
     /**
      * Only the nested pieces can call this, because it is private and the class is abstract. The
-     * type chosen by the piece feeds method_56690(0), and method_7895 then applies that result to
-     * the given properties before the call to class_1738.
+     * given properties stack to one and set no max damage before the call to class_1738, so the
+     * piece never wears out.
      */
     private ShinyPachirisuCosplayItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
-        super(ShinyPachirisuCosplayItem.ARMOR_MATERIAL, type, properties.method_7895(type.method_56690(0)));
+        super(ShinyPachirisuCosplayItem.ARMOR_MATERIAL, type, properties.method_7889(1));
     }
 
     public static class Helmet extends ShinyPachirisuCosplayItem {

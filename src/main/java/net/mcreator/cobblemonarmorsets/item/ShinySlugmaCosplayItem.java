@@ -42,11 +42,11 @@ public abstract class ShinySlugmaCosplayItem extends class_1738 {
         () -> class_1856.method_8106(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("cobblemon_armor_sets:shiny_slugma_cosplay_repair_items"))),
         List.of(new class_1741.class_9196(class_2960.method_60654("cobblemon_armor_sets:shiny_slugma_cosplay"))), 2.0F, 0.0F));
     /**
-     * Private and reached only from the nested pieces. The piece's type supplies method_56690(0),
-     * which method_7895 applies to the properties before they go to class_1738.
+     * Private and reached only from the nested pieces. The properties stack to one and
+     * set no max damage before they go to class_1738, so the piece never wears out.
      */
     private ShinySlugmaCosplayItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
-        super(ShinySlugmaCosplayItem.ARMOR_MATERIAL, type, properties.method_7895(type.method_56690(0)));
+        super(ShinySlugmaCosplayItem.ARMOR_MATERIAL, type, properties.method_7889(1));
     }
 
     public static class Helmet extends ShinySlugmaCosplayItem {

@@ -46,11 +46,10 @@ public abstract class ShinySneaselCosplayItem extends class_1738 {
         List.of(new class_1741.class_9196(class_2960.method_60654("cobblemon_armor_sets:shiny_sneasel_cosplay"))), 2.0F, 0.0F));
     /**
      * Private, so with the class abstract nothing but the four nested pieces can be built.
-     * method_7895 receives the result of type.method_56690(0), 0 whatever the chosen
-     * piece type.
+     * The properties stack to one and set no max damage, so the piece never wears out.
      */
     private ShinySneaselCosplayItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
-        super(ShinySneaselCosplayItem.ARMOR_MATERIAL, type, properties.method_7895(type.method_56690(0)));
+        super(ShinySneaselCosplayItem.ARMOR_MATERIAL, type, properties.method_7889(1));
     }
 
     public static class Helmet extends ShinySneaselCosplayItem {

@@ -46,11 +46,10 @@ public abstract class ShinySwinubCosplayItem extends class_1738 {
 
 	/**
 	 * Private, so only the nested piece classes can extend this type. The caller's properties
-	 * first pass through method_7895 with type.method_56690(0), so each piece gets a value derived
-	 * from its own type with argument 0.
+	 * stack to one and set no max damage, so the piece never wears out.
 	 */
 	private ShinySwinubCosplayItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
-		super(ARMOR_MATERIAL, type, properties.method_7895(type.method_56690(0)));
+		super(ARMOR_MATERIAL, type, properties.method_7889(1));
 	}
 
 	public static class Helmet extends ShinySwinubCosplayItem {

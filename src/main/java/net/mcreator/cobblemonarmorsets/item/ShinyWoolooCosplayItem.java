@@ -45,10 +45,10 @@ public abstract class ShinyWoolooCosplayItem extends class_1738 {
 
 	/**
 	 * The private constructor limits subclasses to the nested pieces. Before the super call,
-	 * method_7895 receives type.method_56690(0), which is 0 whatever the piece's type.
+	 * the settings stack to one and set no max damage, so the piece never wears out.
 	 */
 	private ShinyWoolooCosplayItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
-		super(ARMOR_MATERIAL, type, properties.method_7895(type.method_56690(0)));
+		super(ARMOR_MATERIAL, type, properties.method_7889(1));
 	}
 
 	public static class Helmet extends ShinyWoolooCosplayItem {

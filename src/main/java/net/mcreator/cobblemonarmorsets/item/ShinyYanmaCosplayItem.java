@@ -44,12 +44,11 @@ public abstract class ShinyYanmaCosplayItem extends class_1738 {
 					List.of(new class_1741.class_9196(class_2960.method_60654("cobblemon_armor_sets:shiny_yanma_cosplay"))), 2.0F, 0.0F));
 
 	/**
-	 * Being private, this constructor can only be reached from the nested pieces. It hands
-	 * method_7895 the result of type.method_56690(0) before calling super, which is 0 whatever
-	 * the piece's type.
+	 * Being private, this constructor can only be reached from the nested pieces. Before it
+	 * calls super, the settings stack to one and set no max damage, so the piece never wears out.
 	 */
 	private ShinyYanmaCosplayItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
-		super(ARMOR_MATERIAL, type, properties.method_7895(type.method_56690(0)));
+		super(ARMOR_MATERIAL, type, properties.method_7889(1));
 	}
 
 	public static class Helmet extends ShinyYanmaCosplayItem {

@@ -1,7 +1,7 @@
 /*
  * Builds a four-piece armor set on one shared armor material. Each piece adds a translated
  * description line to its tooltip and, on the server, calls ShinyeiscueeffectProcedure once every
- * 20 ticks for a player wearing it. The abstract base owns the material and the durability setup;
+ * 20 ticks for a player wearing it. The abstract base owns the material and the settings;
  * each nested class only picks its armor type and tooltip key. The tick hook fires only when the
  * piece's own slot is the chest slot and the ticking stack is the very stack in that slot, so only
  * a worn chestplate reaches the call.
@@ -42,11 +42,11 @@ public abstract class ShinyeiscueCosplayItem extends class_1738 {
 					List.of(new class_1741.class_9196(class_2960.method_60654("cobblemon_armor_sets:shinyeiscue_cosplay"))), 2f, 0f));
 
 	/**
-	 * Private, so only the nested pieces can subclass it; the durability put into the settings
-	 * comes from the armor type at a multiplier of 0.
+	 * Private, so only the nested pieces can subclass it; the settings stack to one and set no
+	 * max damage, so the piece never wears out.
 	 */
 	private ShinyeiscueCosplayItem(class_1738.class_8051 armorType, class_1792.class_1793 properties) {
-		super(ARMOR_MATERIAL, armorType, properties.method_7895(armorType.method_56690(0)));
+		super(ARMOR_MATERIAL, armorType, properties.method_7889(1));
 	}
 
 	/**

@@ -1,7 +1,7 @@
 /*
  * Defines four armor pieces on one armor material. Each piece appends a translated description to
  * its tooltip and, while worn, passes the wearer to NatueffectProcedure once every 20 ticks on the
- * server. The base class holds the material and sets durability; the nested classes choose only
+ * server. The base class holds the material and the settings; the nested classes choose only
  * the armor type and the tooltip key. Because the tick test compares the piece's own slot with the
  * chest slot, the chestplate is the only piece whose tick reaches the procedure.
  */
@@ -41,11 +41,11 @@ public abstract class SlowpokecosplayItem extends class_1738 {
 					List.of(new class_1741.class_9196(class_2960.method_60654("cobblemon_armor_sets:slowpokecosplay"))), 2f, 0f));
 
 	/**
-	 * Private, so the four nested classes are the only subclasses; the max damage they all get is
-	 * the armor type's value at a multiplier of 0.
+	 * Private, so the four nested classes are the only subclasses; the settings stack to one and
+	 * set no max damage, so the piece never wears out.
 	 */
 	private SlowpokecosplayItem(class_1738.class_8051 armorType, class_1792.class_1793 properties) {
-		super(ARMOR_MATERIAL, armorType, properties.method_7895(armorType.method_56690(0)));
+		super(ARMOR_MATERIAL, armorType, properties.method_7889(1));
 	}
 
 	/**

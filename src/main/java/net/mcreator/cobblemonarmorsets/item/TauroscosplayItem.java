@@ -1,7 +1,7 @@
 /*
  * Declares an armor set whose four pieces share one material. Each piece shows a translated
  * description line in its tooltip and, on the server every 20 ticks, hands the wearing player to
- * MachopeffectProcedure. Material and durability live in the abstract base, and each nested class
+ * MachopeffectProcedure. Material and settings live in the abstract base, and each nested class
  * supplies only its armor type and tooltip key. Since the tick requires the piece's slot to be the
  * chest slot and the worn stack to be this very stack, only an equipped chestplate triggers the
  * call.
@@ -41,11 +41,11 @@ public abstract class TauroscosplayItem extends class_1738 {
 					List.of(new class_1741.class_9196(class_2960.method_60654("cobblemon_armor_sets:tauroscosplay"))), 2f, 0f));
 
 	/**
-	 * Every piece is built through this private constructor, which sets the settings' max damage
-	 * from the armor type at a multiplier of 0.
+	 * Every piece is built through this private constructor, which makes the settings stack to one
+	 * and sets no max damage, so the piece never wears out.
 	 */
 	private TauroscosplayItem(class_1738.class_8051 armorType, class_1792.class_1793 properties) {
-		super(ARMOR_MATERIAL, armorType, properties.method_7895(armorType.method_56690(0)));
+		super(ARMOR_MATERIAL, armorType, properties.method_7889(1));
 	}
 
 	/**

@@ -1,7 +1,7 @@
 /*
  * Makes a four-piece armor set from one shared material, each piece adding a translated tooltip
  * description. On the server, every 20 ticks, a worn piece may call KoffingeffectProcedure with
- * the wearer. The base class builds the material and durability, while each nested class sets only
+ * the wearer. The base class builds the material and settings, while each nested class sets only
  * its armor type and tooltip key. The tick's condition compares the piece's slot with the chest
  * slot and checks that the player's chest stack is this stack, so only a chestplate that is
  * actually worn reaches the procedure.
@@ -42,11 +42,11 @@ public abstract class TentacoolcosplayItem extends class_1738 {
 					List.of(new class_1741.class_9196(class_2960.method_60654("cobblemon_armor_sets:tentacoolcosplay"))), 2f, 0f));
 
 	/**
-	 * Private, so only the nested pieces extend it; each gets max damage from its armor type with
-	 * a multiplier of 0.
+	 * Private, so only the nested pieces extend it; the settings stack to one and set no max
+	 * damage, so the piece never wears out.
 	 */
 	private TentacoolcosplayItem(class_1738.class_8051 armorType, class_1792.class_1793 properties) {
-		super(ARMOR_MATERIAL, armorType, properties.method_7895(armorType.method_56690(0)));
+		super(ARMOR_MATERIAL, armorType, properties.method_7889(1));
 	}
 
 	/**

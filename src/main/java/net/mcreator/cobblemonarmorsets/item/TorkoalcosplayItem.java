@@ -41,9 +41,8 @@ public abstract class TorkoalcosplayItem extends class_1738 {
     * are the only instances.
     */
    private TorkoalcosplayItem(class_8051 type, class_1793 properties) {
-      // The value given to method_7895 comes from type.method_56690(0), so it depends only on the
-      // piece's type.
-      super(ARMOR_MATERIAL, type, properties.method_7895(type.method_56690(0)));
+      // The settings stack to one and set no max damage, so the piece never wears out.
+      super(ARMOR_MATERIAL, type, properties.method_7889(1));
    }
 
    static {

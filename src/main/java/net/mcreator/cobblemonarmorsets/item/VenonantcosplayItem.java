@@ -40,9 +40,9 @@ public abstract class VenonantcosplayItem extends class_1738 {
     * Private, so the four nested classes are the only callers.
     */
    private VenonantcosplayItem(class_8051 type, class_1793 properties) {
-      // Before super runs, method_7895 receives type.method_56690(0), a value determined by the
-      // type alone.
-      super(ARMOR_MATERIAL, type, properties.method_7895(type.method_56690(0)));
+      // Before super runs, the settings stack to one and set no max damage, so the piece never
+      // wears out.
+      super(ARMOR_MATERIAL, type, properties.method_7889(1));
    }
 
    static {

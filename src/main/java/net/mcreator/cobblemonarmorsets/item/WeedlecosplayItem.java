@@ -41,9 +41,8 @@ public abstract class WeedlecosplayItem extends class_1738 {
     * stay abstract.
     */
    private WeedlecosplayItem(class_8051 type, class_1793 properties) {
-      // The properties get method_7895(type.method_56690(0)), so this value depends on nothing but
-      // the piece's type.
-      super(ARMOR_MATERIAL, type, properties.method_7895(type.method_56690(0)));
+      // The properties stack to one and set no max damage, so the piece never wears out.
+      super(ARMOR_MATERIAL, type, properties.method_7889(1));
    }
 
    static {
